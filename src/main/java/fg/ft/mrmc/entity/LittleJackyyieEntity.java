@@ -1,0 +1,11 @@
+package fg.ft.mrmc.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.feline.Ocelot;
+import net.minecraft.world.level.Level;
+
+public class LittleJackyyieEntity extends Ocelot {
+	public LittleJackyyieEntity(EntityType<LittleJackyyieEntity> type, Level world) {
+		super(type, world);
+	}
+}

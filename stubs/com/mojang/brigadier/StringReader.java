@@ -1,0 +1,25 @@
+// Stand-in for Brigadier: reads a command line word by word.
+package com.mojang.brigadier;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+public class StringReader {
+	private final String string;
+	private int cursor;
+	public StringReader(String string) { this.string = string; }
+	public boolean canRead() { return cursor < string.length(); }
+	public int getCursor() { return cursor; }
+	public void setCursor(int cursor) { this.cursor = cursor; }
+	public String readUnquotedString() {
+		while (canRead() && string.charAt(cursor) == ' ') cursor++;
+		int start = cursor;
+		while (canRead() && string.charAt(cursor) != ' ') cursor++;
+		return string.substring(start, cursor);
+	}
+	public boolean readBoolean() throws CommandSyntaxException {
+		int start = cursor;
+		String value = readUnquotedString();
+		if (value.equals("true") || value.equals("false")) return value.equals("true");
+		cursor = start;
+		throw error("Invalid bool, expected true or false but found '" + value + "'");
+	}
+	public CommandSyntaxException error(String message) { return new CommandSyntaxException(message + " at position " + cursor + ": " + string.substring(0, cursor) + "<--[HERE]"); }
+}

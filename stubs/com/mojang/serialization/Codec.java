@@ -1,0 +1,3 @@
+// Stand-in for DataFixerUpper.
+package com.mojang.serialization;
+public record Codec<A>(Class<A> type) { public static final Codec<Boolean> BOOL = new Codec<>(Boolean.class); }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+public record ReportType(String header) { public static final ReportType CRASH = new ReportType("Minecraft Crash Report"); }

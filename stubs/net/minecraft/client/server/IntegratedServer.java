@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.server;
+import net.minecraft.server.*;
+public class IntegratedServer extends MinecraftServer { }

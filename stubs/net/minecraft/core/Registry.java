@@ -1,0 +1,30 @@
+// Stand-in for Minecraft: entries by id; vanilla ids, and mod ids whose data file ships, resolve on demand.
+package net.minecraft.core;
+import java.util.*;
+import java.util.function.Function;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.*;
+public class Registry<T> implements Iterable<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final String dataDir;
+	private final Function<Identifier, T> factory;
+	private final Map<Identifier, Holder.Reference<T>> entries = new LinkedHashMap<>();
+	public Registry(ResourceKey<? extends Registry<T>> key, String dataDir, Function<Identifier, T> factory) { this.key = key; this.dataDir = dataDir; this.factory = factory; }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public Holder.Reference<T> register(ResourceKey<T> id, T value) {
+		if (entries.containsKey(id.identifier()))
+			throw new IllegalStateException("Duplicate registration " + id.identifier());
+		entries.put(id.identifier(), new Holder.Reference<>(id, value));
+		return entries.get(id.identifier());
+	}
+	public Holder.Reference<T> get(Identifier id) {
+		if (!entries.containsKey(id) && factory != null && (id.getNamespace().equals("minecraft") || dataDir != null && BuiltInRegistries.dataFile(dataDir, id) != null))
+			register(ResourceKey.create(key, id), factory.apply(id));
+		return entries.get(id);
+	}
+	public T getValue(Identifier id) { return get(id) == null ? null : get(id).value(); }
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> id) { return Objects.requireNonNull(get(id.identifier()), () -> "Missing key " + id.identifier()); }
+	public Identifier getKey(T value) { return entries.values().stream().filter(h -> h.value() == value).map(h -> h.getKey().identifier()).findFirst().orElse(null); }
+	public Set<Identifier> keySet() { return entries.keySet(); }
+	public Iterator<T> iterator() { return entries.values().stream().map(Holder.Reference::value).iterator(); }
+}

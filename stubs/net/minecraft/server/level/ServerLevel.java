@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.gamerules.*;
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	private final GameRules gameRules = new GameRules();
+	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
+	public MinecraftServer getServer() { return server; }
+	public ServerLevel getLevel() { return this; }
+	public GameRules getGameRules() { return gameRules; }
+	public void setWeatherParameters(int clearTime, int weatherTime, boolean raining, boolean thundering) {
+		this.raining = raining;
+		this.thundering = thundering;
+	}
+}

@@ -1,0 +1,68 @@
+// Stand-in for Minecraft: health, equipment, effects and their ticks, with NeoForge's heal and effect events.
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.*;
+public abstract class LivingEntity extends Entity {
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final float maxHealth;
+	private float health;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		health = maxHealth = (float) DefaultAttributes.getSupplier(type).maxHealth();
+	}
+	public float getHealth() { return health; }
+	public float getMaxHealth() { return maxHealth; }
+	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, maxHealth)); }
+	public boolean isDeadOrDying() { return health <= 0; }
+	public boolean isAlive() { return super.isAlive() && !isDeadOrDying(); }
+	public boolean isBaby() { return false; }
+	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
+	public void heal(float amount) {
+		LivingHealEvent event = NeoForge.EVENT_BUS.post(new LivingHealEvent(this, amount));
+		if (!event.isCanceled() && health > 0) setHealth(health + event.getAmount());
+	}
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		if (isDeadOrDying()) return false;
+		setHealth(health - amount);
+		if (isDeadOrDying()) super.kill(level);
+		return true;
+	}
+	public void kill(ServerLevel level) { setHealth(0); super.kill(level); }
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect.value()); }
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
+	public boolean addEffect(MobEffectInstance instance) {
+		if (effects.put(instance.getEffect().value(), instance) == null) instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
+		return true;
+	}
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance instance = effects.get(effect.value());
+		if (instance == null || NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance)).isCanceled()) return false;
+		return effects.remove(effect.value()) != null;
+	}
+	public void tick() {
+		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
+			MobEffect effect = instance.getEffect().value();
+			if (effects.get(effect) != instance) continue;
+			if (level() instanceof ServerLevel level && effect.shouldApplyEffectTickThisTick(instance.getDuration(), instance.getAmplifier()) && !effect.applyEffectTick(level, this, instance.getAmplifier())) effects.remove(effect);
+			ParticleOptions particle = instance.getParticleOptions();
+			if (particle != null) Minecraft.getInstance().level.addParticle(particle, getX(), getY() + 1, getZ(), 0, 0, 0);
+			if (--instance.duration <= 0 && effects.get(effect) == instance) {
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+				effects.remove(effect);
+			}
+		}
+	}
+}

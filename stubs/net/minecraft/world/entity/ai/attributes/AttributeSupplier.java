@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: the one attribute the stand-in uses, max health.
+package net.minecraft.world.entity.ai.attributes;
+public record AttributeSupplier(double maxHealth) {
+	public record Builder(double maxHealth) {
+		public AttributeSupplier build() { return new AttributeSupplier(maxHealth); }
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: a tick runs each carried stack's inventoryTick, then NeoForge's PlayerTickEvent.Post.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+	protected Player(Level level) { super(EntityType.PLAYER, level); }
+	public static AttributeSupplier.Builder createAttributes() { return new AttributeSupplier.Builder(20); }
+	public Inventory getInventory() { return inventory; }
+	public void tick() {
+		super.tick();
+		for (ItemStack stack : inventory.getNonEquipmentItems().toArray(new ItemStack[0])) stack.inventoryTick(level(), this, null);
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.world.item.component.*;
+public class ShearsItem extends Item {
+	public ShearsItem(Properties properties) { super(properties); }
+	public static Tool createToolProperties() { return new Tool(1.0f, 1); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.gamerules;
+public record GameRuleCategory(String id) {
+	public static final GameRuleCategory SPAWNING = new GameRuleCategory("spawning");
+	public static final GameRuleCategory MISC = new GameRuleCategory("misc");
+}

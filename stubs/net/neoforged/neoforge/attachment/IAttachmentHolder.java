@@ -1,0 +1,10 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.attachment;
+import java.util.function.*;
+public interface IAttachmentHolder {
+	<T> T getData(AttachmentType<T> type);
+	default <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
+	<T> T setData(AttachmentType<T> type, T data);
+	void syncData(AttachmentType<?> type);
+	default void syncData(Supplier<? extends AttachmentType<?>> type) { syncData(type.get()); }
+}
