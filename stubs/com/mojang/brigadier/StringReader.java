@@ -1,9 +1,9 @@
-// Stand-in for Brigadier: reads a command line word by word.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class StringReader {
-	private final String string;
-	private int cursor;
+	String string;
+	int cursor;
 	public StringReader(String string) { this.string = string; }
 	public boolean canRead() { return cursor < string.length(); }
 	public int getCursor() { return cursor; }

@@ -2,7 +2,7 @@
 package net.minecraft.advancements;
 import java.util.*;
 public class AdvancementProgress {
-	private final Set<String> remaining;
+	Set<String> remaining;
 	public AdvancementProgress(Set<String> criteria) { this.remaining = new HashSet<>(criteria); }
 	public boolean isDone() { return remaining.isEmpty(); }
 	public Iterable<String> getRemainingCriteria() { return new HashSet<>(remaining); }

@@ -1,19 +1,18 @@
-// Stand-in for Minecraft: entries by id; vanilla ids, and mod ids whose data file ships, resolve on demand.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 import java.util.*;
 import java.util.function.Function;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 public class Registry<T> implements Iterable<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final String dataDir;
-	private final Function<Identifier, T> factory;
-	private final Map<Identifier, Holder.Reference<T>> entries = new LinkedHashMap<>();
+	ResourceKey<? extends Registry<T>> key;
+	String dataDir;
+	Function<Identifier, T> factory;
+	Map<Identifier, Holder.Reference<T>> entries = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key, String dataDir, Function<Identifier, T> factory) { this.key = key; this.dataDir = dataDir; this.factory = factory; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public Holder.Reference<T> register(ResourceKey<T> id, T value) {
-		if (entries.containsKey(id.identifier()))
-			throw new IllegalStateException("Duplicate registration " + id.identifier());
+		if (entries.containsKey(id.identifier())) throw new IllegalStateException("Duplicate registration " + id.identifier());
 		entries.put(id.identifier(), new Holder.Reference<>(id, value));
 		return entries.get(id.identifier());
 	}

@@ -7,7 +7,7 @@ import com.google.gson.*;
 import com.google.gson.reflect.*;
 public class Language {
 	private static final Language INSTANCE = new Language();
-	private final Map<String, String> entries = new HashMap<>();
+	Map<String, String> entries = new HashMap<>();
 	public static Language getInstance() { return INSTANCE; }
 	public void load(String namespace) {
 		var in = Language.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json");

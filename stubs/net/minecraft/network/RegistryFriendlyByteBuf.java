@@ -2,7 +2,7 @@
 package net.minecraft.network;
 import java.util.*;
 public class RegistryFriendlyByteBuf {
-	private final Queue<Object> values = new ArrayDeque<>();
+	Queue<Object> values = new ArrayDeque<>();
 	public void writeDouble(double value) { values.add(value); }
 	public double readDouble() { return (Double) values.remove(); }
 	public void writeUtf(String value) { values.add(value); }

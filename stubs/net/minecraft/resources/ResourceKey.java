@@ -5,11 +5,9 @@ import java.util.concurrent.*;
 import net.minecraft.core.*;
 public record ResourceKey<T>(Identifier registry, Identifier identifier) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier id) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry.identifier, id), k -> k);
 	}
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier id) {
 		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent(new ResourceKey<>(Identifier.withDefaultNamespace("root"), id), k -> k);
 	}

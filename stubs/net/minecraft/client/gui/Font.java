@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: nothing is drawn, so a font measures nothing.
 package net.minecraft.client.gui;
-public class Font { public final int lineHeight = 9; }
+public class Font { }

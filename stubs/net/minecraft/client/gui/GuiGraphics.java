@@ -2,6 +2,6 @@
 package net.minecraft.client.gui;
 import java.util.*;
 public class GuiGraphics {
-	public final List<String> drawn = new ArrayList<>();
+	public List<String> drawn = new ArrayList<>();
 	public void drawString(Font font, String text, int x, int y, int color, boolean dropShadow) { drawn.add(text); }
 }

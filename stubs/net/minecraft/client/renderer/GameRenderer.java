@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: nothing is drawn, so an item activation is only kept.
 package net.minecraft.client.renderer;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 public class GameRenderer {
 	public ItemStack itemActivationItem;
 	public void displayItemActivation(ItemStack stack) { itemActivationItem = stack; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; also holds the data-driven registries, whose mod entries resolve from data/<ns>/<dir>/.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 import java.net.URL;
 import java.util.*;
@@ -29,7 +29,6 @@ public class BuiltInRegistries {
 		ResourceKey<Registry<T>> key = ResourceKey.createRegistryKey(Identifier.parse(name));
 		REGISTRIES.put(key.identifier(), new Registry<>(key, dataDir, factory));
 	}
-	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> registry(Identifier key) { return (Registry<T>) REGISTRIES.get(key); }
 	public static URL dataFile(String dir, Identifier id) { return BuiltInRegistries.class.getClassLoader().getResource("data/" + id.getNamespace() + "/" + dir + "/" + id.getPath() + ".json"); }
 }

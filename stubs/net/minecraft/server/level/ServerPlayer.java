@@ -1,23 +1,18 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
 import java.util.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.*;
-import net.minecraft.stats.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.Recipe;
 public class ServerPlayer extends Player {
-	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
-	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	Set<ResourceKey<Recipe<?>>> recipeBook = new HashSet<>();
+	PlayerAdvancements advancements = new PlayerAdvancements();
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); }
-	public ServerRecipeBook getRecipeBook() { return recipeBook; }
+	public Set<ResourceKey<Recipe<?>>> getRecipeBook() { return recipeBook; }
 	public PlayerAdvancements getAdvancements() { return advancements; }
 	public int awardRecipesByKey(Collection<ResourceKey<Recipe<?>>> recipes) {
-		int awarded = 0;
-		for (ResourceKey<Recipe<?>> recipe : recipes)
-			if ((recipe.identifier().getNamespace().equals("minecraft") || BuiltInRegistries.dataFile("recipe", recipe.identifier()) != null) && recipeBook.add(recipe))
-				awarded++;
-		return awarded;
+		return (int) recipes.stream().filter(r -> BuiltInRegistries.dataFile("recipe", r.identifier()) != null && recipeBook.add(r)).count();
 	}
 }

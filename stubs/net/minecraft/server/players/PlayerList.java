@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 public class PlayerList {
-	public final List<ServerPlayer> players = new ArrayList<>();
-	public final List<Component> messages = new ArrayList<>();
+	public List<ServerPlayer> players = new ArrayList<>();
+	public List<Component> messages = new ArrayList<>();
 	public List<ServerPlayer> getPlayers() { return players; }
 	public void broadcastSystemMessage(Component message, boolean overlay) {
 		System.out.println("[System] " + message.getString());

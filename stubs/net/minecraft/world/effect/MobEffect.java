@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: effect hooks and particle; no sound is played.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 import java.util.function.Function;
 import net.minecraft.core.particles.ParticleOptions;
@@ -6,7 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.LivingEntity;
 public class MobEffect {
-	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
+	Function<MobEffectInstance, ParticleOptions> particleFactory;
 	protected MobEffect(MobEffectCategory category, int color) { this(category, color, null); }
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) { this.particleFactory = particleFactory; }
 	public MobEffect withSoundOnAdded(SoundEvent sound) { return this; }

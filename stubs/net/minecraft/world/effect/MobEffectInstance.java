@@ -3,9 +3,9 @@ package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int amplifier;
-	private final boolean visible;
+	Holder<MobEffect> effect;
+	int amplifier;
+	boolean visible;
 	public int duration;
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this(effect, duration, 0, false, true); }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; this.visible = visible; }

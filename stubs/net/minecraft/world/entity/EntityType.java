@@ -5,14 +5,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC);
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
+	EntityFactory<T> factory;
+	MobCategory category;
 	private EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
-	public MobCategory getCategory() { return category; }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
-		private final EntityType<T> type;
+		EntityType<T> type;
 		private Builder(EntityType<T> type) { this.type = type; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory, category)); }
 		public Builder<T> sized(float width, float height) { return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: health, equipment, effects and their ticks, with NeoForge's heal and effect events.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -13,10 +13,10 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity {
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final float maxHealth;
-	private float health;
+	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	float maxHealth;
+	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		health = maxHealth = (float) DefaultAttributes.getSupplier(type).maxHealth();

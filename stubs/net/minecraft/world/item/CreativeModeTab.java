@@ -1,17 +1,15 @@
-// Stand-in for Minecraft: title, icon, and the items its generator and NeoForge's event put in.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
-	private Component displayName;
-	private Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	Component displayName;
+	DisplayItemsGenerator generator;
+	List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
-	public ItemStack getIconItem() { return icon.get(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
@@ -24,9 +22,9 @@ public class CreativeModeTab {
 	}
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+		CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component title) { tab.displayName = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
 		public Builder withSearchBar() { return this; }
 		public CreativeModeTab build() { return tab; }

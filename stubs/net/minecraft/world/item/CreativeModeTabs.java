@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the two vanilla tabs the mod adds to.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.Component;
@@ -8,7 +8,7 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs");
 	private static ResourceKey<CreativeModeTab> register(String name) {
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse(name));
-		BuiltInRegistries.CREATIVE_MODE_TAB.register(key, CreativeModeTab.builder().title(Component.literal(name)).icon(() -> ItemStack.EMPTY).build());
+		BuiltInRegistries.CREATIVE_MODE_TAB.register(key, CreativeModeTab.builder().title(Component.literal(name)).build());
 		return key;
 	}
 }

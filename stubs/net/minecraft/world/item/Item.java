@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: item hooks, and Properties that keep durability, components and the spawn egg's type.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.*;
@@ -10,14 +10,14 @@ import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
-	final Properties properties;
+	Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
 	public void onCraftedBy(ItemStack stack, Player player) { }
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) { }
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return properties.components.get(DataComponents.TOOL) instanceof Tool tool ? tool.defaultMiningSpeed() : 1; }
 	public static class Properties {
-		final Map<DataComponentType<?>, Object> components = new HashMap<>();
+		Map<DataComponentType<?>, Object> components = new HashMap<>();
 		int durability;
 		EntityType<?> spawnEgg;
 		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }

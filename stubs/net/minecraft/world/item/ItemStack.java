@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: count, damage, enchantments and the item hooks.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Consumer;
@@ -11,9 +11,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Item item;
-	private final Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
-	private int count, damage;
+	Item item;
+	Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
+	int count, damage;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public Item getItem() { return item; }
@@ -32,11 +32,7 @@ public final class ItemStack {
 	public boolean isDamageableItem() { return getMaxDamage() > 0; }
 	public int getDamageValue() { return damage; }
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
-		if (isDamageableItem() && (damage += amount) >= getMaxDamage()) {
-			shrink(1);
-			damage = 0;
-			onBreak.accept(item);
-		}
+		if (isDamageableItem() && (damage += amount) >= getMaxDamage()) { shrink(1); damage = 0; onBreak.accept(item); }
 	}
 	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment, level); }
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }

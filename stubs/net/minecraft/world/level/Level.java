@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: entities, weather and a biome per place (plains unless set); no blocks, so the sky is always seen.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.Predicate;
@@ -9,9 +9,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
-	private final boolean clientSide;
-	private final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
+	boolean clientSide;
+	List<Entity> entities = new ArrayList<>();
+	Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
 	protected boolean raining, thundering;
 	protected Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean isClientSide() { return clientSide; }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: a key whose value is looked up once registered.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;
@@ -6,10 +6,9 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	private final ResourceKey<R> key;
+	ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, Identifier id) { return new DeferredHolder<>(ResourceKey.create(registryKey, id)); }
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(BuiltInRegistries.registry(key.registry()).getValue(key.identifier()), () -> "Unbound value " + key.identifier()); }
 	public R value() { return get(); }
 	public ResourceKey<R> getKey() { return key; }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: entries made when RegisterEvent is posted for the register's registry.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -10,14 +10,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	ResourceKey<? extends Registry<T>> key;
+	String namespace;
+	Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) { this.key = key; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		ResourceKey<T> id = ResourceKey.create(key, Identifier.fromNamespaceAndPath(namespace, name));
 		Object k = key;

@@ -6,12 +6,10 @@ import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 public class RegisterEvent extends Event implements IModBusEvent {
-	private final Registry<?> registry;
+	Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier name, Supplier<? extends T> valueSupplier) {
-		if (registryKey == registry.key())
-			((Registry<T>) registry).register(ResourceKey.create(registryKey, name), valueSupplier.get());
+		if (registryKey == registry.key()) ((Registry<T>) registry).register(ResourceKey.create(registryKey, name), valueSupplier.get());
 	}
 }

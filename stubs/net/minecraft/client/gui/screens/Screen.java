@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
-import net.minecraft.network.chat.*;
+import net.minecraft.network.chat.Component;
 public abstract class Screen {
-	protected final Component title;
+	protected Component title;
 	protected Screen(Component title) { this.title = title; }
-	public Component getTitle() { return title; }
 }

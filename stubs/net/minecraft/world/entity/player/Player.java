@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tick runs each carried stack's inventoryTick, then NeoForge's PlayerTickEvent.Post.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
+	Inventory inventory = new Inventory();
 	protected Player(Level level) { super(EntityType.PLAYER, level); }
 	public static AttributeSupplier.Builder createAttributes() { return new AttributeSupplier.Builder(20); }
 	public Inventory getInventory() { return inventory; }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-public class SoundType {
-	public static final SoundType METAL = new SoundType();
-}
+public class SoundType { public static final SoundType METAL = new SoundType(); }

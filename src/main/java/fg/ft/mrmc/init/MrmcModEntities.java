@@ -26,10 +26,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class MrmcModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, MrmcMod.MODID);
-	public static final DeferredHolder<EntityType<?>, EntityType<MineCowEntity>> MINE_COW = register("mine_cow", EntityType.Builder.<MineCowEntity>of(MineCowEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<JackyyieEntity>> JACKYYIE = register("jackyyie", EntityType.Builder.<JackyyieEntity>of(JackyyieEntity::new, MobCategory.CREATURE).sized(1.8f, 2.1f));
-	public static final DeferredHolder<EntityType<?>, EntityType<LittleJackyyieEntity>> LITTLE_JACKYYIE = register("little_jackyyie",
-			EntityType.Builder.<LittleJackyyieEntity>of(LittleJackyyieEntity::new, MobCategory.CREATURE).sized(1.2f, 1.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MineCowEntity>> MINE_COW = register("mine_cow", EntityType.Builder.of(MineCowEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<JackyyieEntity>> JACKYYIE = register("jackyyie", EntityType.Builder.of(JackyyieEntity::new, MobCategory.CREATURE).sized(1.8f, 2.1f));
+	public static final DeferredHolder<EntityType<?>, EntityType<LittleJackyyieEntity>> LITTLE_JACKYYIE = register("little_jackyyie", EntityType.Builder.of(LittleJackyyieEntity::new, MobCategory.CREATURE).sized(1.2f, 1.4f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath(MrmcMod.MODID, registryname))));

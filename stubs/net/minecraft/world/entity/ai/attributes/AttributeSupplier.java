@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the one attribute the stand-in uses, max health.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 public record AttributeSupplier(double maxHealth) {
 	public record Builder(double maxHealth) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the player's attributes and those EntityAttributeCreationEvent adds.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: nothing is placed, so a block's properties are not kept.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MapColor;

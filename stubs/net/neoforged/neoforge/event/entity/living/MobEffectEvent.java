@@ -4,7 +4,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 public abstract class MobEffectEvent extends LivingEvent {
-	private final MobEffectInstance effectInstance;
+	MobEffectInstance effectInstance;
 	protected MobEffectEvent(LivingEntity entity, MobEffectInstance effectInstance) { super(entity); this.effectInstance = effectInstance; }
 	public MobEffectInstance getEffectInstance() { return effectInstance; }
 	public static class Remove extends MobEffectEvent implements ICancellableEvent {
