@@ -3,7 +3,7 @@ package net.minecraft;
 import java.io.*;
 import java.nio.file.*;
 public record CrashReport(String title, Throwable exception) {
-	public static CrashReport forThrowable(Throwable exception, String title) { return new CrashReport(title, exception); }
+	public static CrashReport forThrowable(Throwable e, String t) { return new CrashReport(t, e); }
 	public boolean saveToFile(Path path, ReportType type) {
 		StringWriter trace = new StringWriter();
 		exception.printStackTrace(new PrintWriter(trace));

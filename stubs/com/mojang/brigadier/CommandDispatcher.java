@@ -1,12 +1,12 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier;
 import java.util.*;
-import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 public class CommandDispatcher<S> {
 	ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
-	public ArgumentBuilder<S> register(ArgumentBuilder<S> command) { root.then(command); return command; }
+	public ArgumentBuilder<S> register(ArgumentBuilder<S> c) { root.then(c); return c; }
 	public ArgumentBuilder<S> getRoot() { return root; }
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);

@@ -1,13 +1,13 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.*;
 public class StringReader {
 	String string;
 	int cursor;
-	public StringReader(String string) { this.string = string; }
+	public StringReader(String s) { this.string = s; }
 	public boolean canRead() { return cursor < string.length(); }
 	public int getCursor() { return cursor; }
-	public void setCursor(int cursor) { this.cursor = cursor; }
+	public void setCursor(int c) { this.cursor = c; }
 	public String readUnquotedString() {
 		while (canRead() && string.charAt(cursor) == ' ') cursor++;
 		int start = cursor;
@@ -21,5 +21,5 @@ public class StringReader {
 		cursor = start;
 		throw error("Invalid bool, expected true or false but found '" + value + "'");
 	}
-	public CommandSyntaxException error(String message) { return new CommandSyntaxException(message + " at position " + cursor + ": " + string.substring(0, cursor) + "<--[HERE]"); }
+	public CommandSyntaxException error(String m) { return new CommandSyntaxException(m + " at position " + cursor + ": " + string.substring(0, cursor) + "<--[HERE]"); }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.GameRenderer;
-import net.minecraft.client.server.IntegratedServer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.server.*;
+import net.minecraft.world.entity.player.*;
 public class Minecraft {
 	private static Minecraft instance;
 	public GameRenderer gameRenderer = new GameRenderer();
@@ -19,6 +19,6 @@ public class Minecraft {
 	public Minecraft() { instance = this; }
 	public static Minecraft getInstance() { return instance; }
 	public IntegratedServer getSingleplayerServer() { return singleplayerServer; }
-	public void setScreen(Screen screen) { this.screen = screen; }
-	public void execute(Runnable task) { task.run(); }
+	public void setScreen(Screen s) { this.screen = s; }
+	public void execute(Runnable t) { t.run(); }
 }

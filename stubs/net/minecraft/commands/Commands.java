@@ -1,12 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.commands;
-import java.util.function.Predicate;
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.gamerules.GameRule;
+import java.util.function.*;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.gamerules.*;
 public class Commands {
 	public static final int LEVEL_GAMEMASTERS = 2;
 	CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -21,9 +21,9 @@ public class Commands {
 			return 1;
 		}));
 	}
-	public static ArgumentBuilder<CommandSourceStack> literal(String name) { return new ArgumentBuilder<>(name, null); }
-	public static ArgumentBuilder<CommandSourceStack> argument(String name, ArgumentType<?> type) { return new ArgumentBuilder<>(name, type); }
-	public static Predicate<CommandSourceStack> hasPermission(int level) { return source -> source.permissionLevel() >= level; }
+	public static ArgumentBuilder<CommandSourceStack> literal(String n) { return new ArgumentBuilder<>(n, null); }
+	public static ArgumentBuilder<CommandSourceStack> argument(String n, ArgumentType<?> t) { return new ArgumentBuilder<>(n, t); }
+	public static Predicate<CommandSourceStack> hasPermission(int l) { return source -> source.permissionLevel() >= l; }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		try {

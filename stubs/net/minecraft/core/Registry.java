@@ -1,15 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 import java.util.*;
-import java.util.function.Function;
-import net.minecraft.core.registries.BuiltInRegistries;
+import java.util.function.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class Registry<T> implements Iterable<T> {
 	ResourceKey<? extends Registry<T>> key;
 	String dataDir;
 	Function<Identifier, T> factory;
 	Map<Identifier, Holder.Reference<T>> entries = new LinkedHashMap<>();
-	public Registry(ResourceKey<? extends Registry<T>> key, String dataDir, Function<Identifier, T> factory) { this.key = key; this.dataDir = dataDir; this.factory = factory; }
+	public Registry(ResourceKey<? extends Registry<T>> k, String d, Function<Identifier, T> f) { this.key = k; this.dataDir = d; this.factory = f; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public Holder.Reference<T> register(ResourceKey<T> id, T value) {
 		if (entries.containsKey(id.identifier())) throw new IllegalStateException("Duplicate registration " + id.identifier());
@@ -23,7 +23,7 @@ public class Registry<T> implements Iterable<T> {
 	}
 	public T getValue(Identifier id) { return get(id) == null ? null : get(id).value(); }
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> id) { return Objects.requireNonNull(get(id.identifier()), () -> "Missing key " + id.identifier()); }
-	public Identifier getKey(T value) { return entries.values().stream().filter(h -> h.value() == value).map(h -> h.getKey().identifier()).findFirst().orElse(null); }
+	public Identifier getKey(T v) { return entries.values().stream().filter(h -> h.value() == v).map(h -> h.getKey().identifier()).findFirst().orElse(null); }
 	public Set<Identifier> keySet() { return entries.keySet(); }
 	public Iterator<T> iterator() { return entries.values().stream().map(Holder.Reference::value).iterator(); }
 }

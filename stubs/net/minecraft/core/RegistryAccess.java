@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public class RegistryAccess {
-	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) { return BuiltInRegistries.registry(key.identifier()); }
+	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> k) { return BuiltInRegistries.registry(k.identifier()); }
 }

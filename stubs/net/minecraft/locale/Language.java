@@ -14,5 +14,5 @@ public class Language {
 		if (in != null)
 			entries.putAll(new Gson().<Map<String, String>>fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {}.getType()));
 	}
-	public String getOrDefault(String key) { return entries.getOrDefault(key, key); }
+	public String getOrDefault(String k) { return entries.getOrDefault(k, k); }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
 import net.minecraft.commands.*;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
+import net.minecraft.world.phys.*;
 public abstract class MinecraftServer {
 	ServerLevel overworld = new ServerLevel(this);
 	PlayerList playerList = new PlayerList();
@@ -16,5 +16,5 @@ public abstract class MinecraftServer {
 	public RegistryAccess registryAccess() { return overworld.registryAccess(); }
 	public Commands getCommands() { return commands; }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, overworld, Vec3.ZERO, 4); }
-	public boolean saveEverything(boolean suppressLog, boolean flush, boolean force) { return !playerList.getPlayers().isEmpty(); }
+	public boolean saveEverything(boolean s, boolean f, boolean f1) { return !playerList.getPlayers().isEmpty(); }
 }

@@ -7,5 +7,5 @@ public class PlayerAdvancements {
 	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
 		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria()));
 	}
-	public boolean award(AdvancementHolder advancement, String criterion) { return getOrStartProgress(advancement).grantProgress(criterion); }
+	public boolean award(AdvancementHolder a, String c) { return getOrStartProgress(a).grantProgress(c); }
 }

@@ -3,5 +3,5 @@ package net.minecraft.tags;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier location) {
-	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) { return new TagKey<>(registry, location); }
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> r, Identifier l) { return new TagKey<>(r, l); }
 }

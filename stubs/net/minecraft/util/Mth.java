@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 public class Mth {
-	public static int nextInt(RandomSource random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
+	public static int nextInt(RandomSource r, int m, int m1) { return m >= m1 ? m : r.nextInt(m1 - m + 1) + m; }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.context.*;
 public class BoolArgumentType implements ArgumentType<Boolean> {
 	public static BoolArgumentType bool() { return new BoolArgumentType(); }
-	public static boolean getBool(CommandContext<?> context, String name) { return context.getArgument(name, Boolean.class); }
-	public Boolean parse(StringReader reader) throws com.mojang.brigadier.exceptions.CommandSyntaxException { return reader.readBoolean(); }
+	public static boolean getBool(CommandContext<?> c, String n) { return c.getArgument(n, Boolean.class); }
+	public Boolean parse(StringReader r) throws com.mojang.brigadier.exceptions.CommandSyntaxException { return r.readBoolean(); }
 }

@@ -1,17 +1,17 @@
 // Stand-in for Brigadier: one builder for literals and arguments, which is also the node it builds.
 package com.mojang.brigadier.builder;
 import java.util.*;
-import java.util.function.Predicate;
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.arguments.ArgumentType;
+import java.util.function.*;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
 public class ArgumentBuilder<S> {
 	public String name;
 	public ArgumentType<?> type;
 	public List<ArgumentBuilder<S>> children = new ArrayList<>();
 	public Command<S> command;
 	public Predicate<S> requirement = s -> true;
-	public ArgumentBuilder(String name, ArgumentType<?> type) { this.name = name; this.type = type; }
-	public ArgumentBuilder<S> then(ArgumentBuilder<S> argument) { children.add(argument); return this; }
-	public ArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
-	public ArgumentBuilder<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }
+	public ArgumentBuilder(String n, ArgumentType<?> t) { this.name = n; this.type = t; }
+	public ArgumentBuilder<S> then(ArgumentBuilder<S> a) { children.add(a); return this; }
+	public ArgumentBuilder<S> executes(Command<S> c) { this.command = c; return this; }
+	public ArgumentBuilder<S> requires(Predicate<S> r) { this.requirement = r; return this; }
 }

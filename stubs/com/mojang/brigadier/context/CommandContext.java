@@ -1,6 +1,6 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.context;
-import java.util.Map;
+import java.util.*;
 public record CommandContext<S>(S getSource, Map<String, Object> arguments) {
-	public <V> V getArgument(String name, Class<V> type) { return type.cast(arguments.get(name)); }
+	public <V> V getArgument(String n, Class<V> t) { return t.cast(arguments.get(n)); }
 }

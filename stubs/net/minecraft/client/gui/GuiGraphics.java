@@ -3,5 +3,5 @@ package net.minecraft.client.gui;
 import java.util.*;
 public class GuiGraphics {
 	public List<String> drawn = new ArrayList<>();
-	public void drawString(Font font, String text, int x, int y, int color, boolean dropShadow) { drawn.add(text); }
+	public void drawString(Font f, String t, int x, int y, int c, boolean d) { drawn.add(t); }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.particle;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.util.RandomSource;
+import net.minecraft.core.registries.*;
+import net.minecraft.util.*;
 public class ParticleEngine {
 	Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public List<Particle> particles = new ArrayList<>();

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries;
-import java.net.URL;
+import java.net.*;
 import java.util.*;
-import java.util.function.Function;
+import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.gamerules.GameRule;
+import net.minecraft.world.level.gamerules.*;
 public class BuiltInRegistries {
 	public static final Map<Identifier, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	static {
@@ -29,6 +29,6 @@ public class BuiltInRegistries {
 		ResourceKey<Registry<T>> key = ResourceKey.createRegistryKey(Identifier.parse(name));
 		REGISTRIES.put(key.identifier(), new Registry<>(key, dataDir, factory));
 	}
-	public static <T> Registry<T> registry(Identifier key) { return (Registry<T>) REGISTRIES.get(key); }
-	public static URL dataFile(String dir, Identifier id) { return BuiltInRegistries.class.getClassLoader().getResource("data/" + id.getNamespace() + "/" + dir + "/" + id.getPath() + ".json"); }
+	public static <T> Registry<T> registry(Identifier k) { return (Registry<T>) REGISTRIES.get(k); }
+	public static URL dataFile(String d, Identifier id) { return BuiltInRegistries.class.getClassLoader().getResource("data/" + id.getNamespace() + "/" + d + "/" + id.getPath() + ".json"); }
 }

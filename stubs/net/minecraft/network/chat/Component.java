@@ -3,6 +3,6 @@ package net.minecraft.network.chat;
 import net.minecraft.locale.*;
 public interface Component {
 	String getString();
-	static MutableComponent literal(String text) { return new MutableComponent(() -> text); }
-	static MutableComponent translatable(String key) { return new MutableComponent(() -> Language.getInstance().getOrDefault(key)); }
+	static MutableComponent literal(String t) { return new MutableComponent(() -> t); }
+	static MutableComponent translatable(String k) { return new MutableComponent(() -> Language.getInstance().getOrDefault(k)); }
 }

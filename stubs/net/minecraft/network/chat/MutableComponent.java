@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
-import java.util.function.Supplier;
-import net.minecraft.ChatFormatting;
+import java.util.function.*;
+import net.minecraft.*;
 public record MutableComponent(Supplier<String> text) implements Component {
 	public String getString() { return text.get(); }
-	public MutableComponent withColor(int color) { return this; }
-	public MutableComponent withStyle(ChatFormatting style) { return this; }
+	public MutableComponent withColor(int c) { return this; }
+	public MutableComponent withStyle(ChatFormatting s) { return this; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.gamerules.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	MinecraftServer server;
 	GameRules gameRules = new GameRules();
-	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
+	public ServerLevel(MinecraftServer s) { super(false); this.server = s; }
 	public MinecraftServer getServer() { return server; }
 	public ServerLevel getLevel() { return this; }
 	public GameRules getGameRules() { return gameRules; }

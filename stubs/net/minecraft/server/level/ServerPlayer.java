@@ -1,15 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
 import java.util.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.crafting.*;
 public class ServerPlayer extends Player {
 	Set<ResourceKey<Recipe<?>>> recipeBook = new HashSet<>();
 	PlayerAdvancements advancements = new PlayerAdvancements();
-	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); }
+	public ServerPlayer(MinecraftServer s, ServerLevel l) { super(l); }
 	public Set<ResourceKey<Recipe<?>>> getRecipeBook() { return recipeBook; }
 	public PlayerAdvancements getAdvancements() { return advancements; }
 	public int awardRecipesByKey(Collection<ResourceKey<Recipe<?>>> recipes) {

@@ -4,6 +4,6 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class DamageSource {
 	Holder<DamageType> type;
-	public DamageSource(Holder<DamageType> type) { this.type = type; }
-	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
+	public DamageSource(Holder<DamageType> t) { this.type = t; }
+	public boolean is(ResourceKey<DamageType> k) { return type.is(k); }
 }

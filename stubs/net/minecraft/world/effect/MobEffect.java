@@ -1,17 +1,17 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
-import java.util.function.Function;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.function.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
 public class MobEffect {
 	Function<MobEffectInstance, ParticleOptions> particleFactory;
-	protected MobEffect(MobEffectCategory category, int color) { this(category, color, null); }
-	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) { this.particleFactory = particleFactory; }
-	public MobEffect withSoundOnAdded(SoundEvent sound) { return this; }
-	public ParticleOptions createParticleOptions(MobEffectInstance instance) { return particleFactory == null ? null : particleFactory.apply(instance); }
-	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
-	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }
-	public void onEffectStarted(LivingEntity entity, int amplifier) { }
+	protected MobEffect(MobEffectCategory c, int c1) { this(c, c1, null); }
+	protected MobEffect(MobEffectCategory c, int c1, Function<MobEffectInstance, ParticleOptions> p) { this.particleFactory = p; }
+	public MobEffect withSoundOnAdded(SoundEvent s) { return this; }
+	public ParticleOptions createParticleOptions(MobEffectInstance i) { return particleFactory == null ? null : particleFactory.apply(i); }
+	public boolean shouldApplyEffectTickThisTick(int d, int a) { return false; }
+	public boolean applyEffectTick(ServerLevel l, LivingEntity e, int a) { return true; }
+	public void onEffectStarted(LivingEntity e, int a) { }
 }

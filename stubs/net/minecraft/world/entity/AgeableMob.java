@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class AgeableMob extends Mob {
 	boolean baby;
-	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
+	protected AgeableMob(EntityType<? extends AgeableMob> t, Level l) { super(t, l); }
 	public boolean isBaby() { return baby; }
-	public void setBaby(boolean baby) { this.baby = baby; }
+	public void setBaby(boolean b) { this.baby = b; }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
 import net.neoforged.neoforge.attachment.*;
 public abstract class Entity implements IAttachmentHolder {
 	EntityType<?> type;
@@ -11,7 +11,7 @@ public abstract class Entity implements IAttachmentHolder {
 	Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	double x, y, z;
 	boolean removed;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Entity(EntityType<?> t, Level l) { this.type = t; this.level = l; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public double getX() { return x; }
@@ -20,9 +20,9 @@ public abstract class Entity implements IAttachmentHolder {
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public boolean isRemoved() { return removed; }
 	public boolean isAlive() { return !removed; }
-	public void kill(ServerLevel level) { removed = true; }
+	public void kill(ServerLevel l) { removed = true; }
 	public abstract boolean hurtServer(ServerLevel level, DamageSource source, float amount);
-	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> type.defaultValue().get()); }
-	public <T> T setData(AttachmentType<T> type, T data) { return (T) attachments.put(type, data); }
-	public void syncData(AttachmentType<?> type) { type.sync(this); }
+	public <T> T getData(AttachmentType<T> t1) { return (T) attachments.computeIfAbsent(t1, t -> t1.defaultValue().get()); }
+	public <T> T setData(AttachmentType<T> t, T d) { return (T) attachments.put(t, d); }
+	public void syncData(AttachmentType<?> t) { t.sync(this); }
 }

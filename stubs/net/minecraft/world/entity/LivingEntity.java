@@ -1,16 +1,16 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.Holder;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity {
 	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -23,7 +23,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public float getHealth() { return health; }
 	public float getMaxHealth() { return maxHealth; }
-	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, maxHealth)); }
+	public void setHealth(float h) { this.health = Math.max(0, Math.min(h, maxHealth)); }
 	public boolean isDeadOrDying() { return health <= 0; }
 	public boolean isAlive() { return super.isAlive() && !isDeadOrDying(); }
 	public boolean isBaby() { return false; }
@@ -38,11 +38,11 @@ public abstract class LivingEntity extends Entity {
 		if (isDeadOrDying()) super.kill(level);
 		return true;
 	}
-	public void kill(ServerLevel level) { setHealth(0); super.kill(level); }
-	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect.value()); }
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
+	public void kill(ServerLevel l) { setHealth(0); super.kill(l); }
+	public ItemStack getItemBySlot(EquipmentSlot s) { return equipment.getOrDefault(s, ItemStack.EMPTY); }
+	public void setItemSlot(EquipmentSlot s, ItemStack s1) { equipment.put(s, s1); }
+	public boolean hasEffect(Holder<MobEffect> e) { return effects.containsKey(e.value()); }
+	public MobEffectInstance getEffect(Holder<MobEffect> e) { return effects.get(e.value()); }
 	public boolean addEffect(MobEffectInstance instance) {
 		if (effects.put(instance.getEffect().value(), instance) == null) instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
 		return true;

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	Block block;
-	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; block.item = this; }
+	public BlockItem(Block b, Properties p) { super(p); this.block = b; b.item = this; }
 	public Block getBlock() { return block; }
 }

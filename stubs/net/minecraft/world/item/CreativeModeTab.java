@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	Component displayName;
 	DisplayItemsGenerator generator;
@@ -18,14 +18,14 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters(boolean hasPermissions) { }
 	public interface Output {
 		void accept(ItemStack stack);
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		default void accept(ItemLike i) { accept(new ItemStack(i)); }
 	}
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {
 		CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component title) { tab.displayName = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
+		public Builder title(Component t) { tab.displayName = t; return this; }
+		public Builder icon(Supplier<ItemStack> i) { return this; }
+		public Builder displayItems(DisplayItemsGenerator g) { tab.generator = g; return this; }
 		public Builder withSearchBar() { return this; }
 		public CreativeModeTab build() { return tab; }
 	}

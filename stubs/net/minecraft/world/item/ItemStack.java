@@ -1,27 +1,27 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Consumer;
-import net.minecraft.core.Holder;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	Item item;
 	Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
 	int count, damage;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike i, int c) { this.item = i == null ? null : i.asItem(); this.count = c; }
 	public Item getItem() { return item; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { this.count = count; }
-	public void grow(int amount) { count += amount; }
-	public void shrink(int amount) { count -= amount; }
+	public void setCount(int c) { this.count = c; }
+	public void grow(int a) { count += a; }
+	public void shrink(int a) { count -= a; }
 	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
@@ -34,11 +34,11 @@ public final class ItemStack {
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
 		if (isDamageableItem() && (damage += amount) >= getMaxDamage()) { shrink(1); damage = 0; onBreak.accept(item); }
 	}
-	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment, level); }
-	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }
-	public void onCraftedBy(Player player, int amount) { item.onCraftedBy(this, player); }
+	public void enchant(Holder<Enchantment> e, int l) { enchantments.put(e, l); }
+	public int getEnchantmentLevel(Holder<Enchantment> e) { return enchantments.getOrDefault(e, 0); }
+	public void onCraftedBy(Player p, int a) { item.onCraftedBy(this, p); }
 	public void inventoryTick(Level level, Entity entity, EquipmentSlot slot) {
 		if (!isEmpty() && level instanceof ServerLevel serverLevel) item.inventoryTick(this, serverLevel, entity, slot);
 	}
-	public float getDestroySpeed(BlockState state) { return item.getDestroySpeed(this, state); }
+	public float getDestroySpeed(BlockState s) { return item.getDestroySpeed(this, s); }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
-	public SpawnEggItem(Properties properties) { super(properties); }
-	public EntityType<?> getType(ItemStack stack) { return properties.spawnEgg; }
+	public SpawnEggItem(Properties p) { super(p); }
+	public EntityType<?> getType(ItemStack s) { return properties.spawnEgg; }
 }

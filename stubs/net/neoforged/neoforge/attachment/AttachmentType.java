@@ -1,9 +1,9 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.attachment;
-import java.util.function.Supplier;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import java.util.function.*;
+import net.minecraft.network.*;
 public record AttachmentType<T>(Supplier<T> defaultValue, AttachmentSyncHandler<T> syncHandler) {
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
+	public static <T> Builder<T> builder(Supplier<T> d) { return new Builder<>(d); }
 	public void sync(IAttachmentHolder holder) {
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
 		syncHandler.write(buf, holder.getData(this), false);
@@ -12,8 +12,8 @@ public record AttachmentType<T>(Supplier<T> defaultValue, AttachmentSyncHandler<
 	public static class Builder<T> {
 		Supplier<T> defaultValue;
 		AttachmentSyncHandler<T> syncHandler;
-		private Builder(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
-		public Builder<T> sync(AttachmentSyncHandler<T> syncHandler) { this.syncHandler = syncHandler; return this; }
+		private Builder(Supplier<T> d) { this.defaultValue = d; }
+		public Builder<T> sync(AttachmentSyncHandler<T> s) { this.syncHandler = s; return this; }
 		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue, syncHandler); }
 	}
 }

@@ -7,8 +7,8 @@ import net.neoforged.fml.event.*;
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
 	CreativeModeTab tab;
 	ResourceKey<CreativeModeTab> tabKey;
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) { this.tab = tab; this.tabKey = tabKey; }
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab t, ResourceKey<CreativeModeTab> t1) { this.tab = t; this.tabKey = t1; }
 	public CreativeModeTab getTab() { return tab; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void accept(ItemStack stack) { tab.getDisplayItems().add(stack); }
+	public void accept(ItemStack s) { tab.getDisplayItems().add(s); }
 }

@@ -7,7 +7,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 public class RegisterEvent extends Event implements IModBusEvent {
 	Registry<?> registry;
-	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	public RegisterEvent(Registry<?> r) { this.registry = r; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier name, Supplier<? extends T> valueSupplier) {
 		if (registryKey == registry.key()) ((Registry<T>) registry).register(ResourceKey.create(registryKey, name), valueSupplier.get());

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public abstract class Screen {
 	protected Component title;
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component t) { this.title = t; }
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(layer); }
+		public ModelPart bakeLayer(ModelLayerLocation l) { return new ModelPart(l); }
 	}
 }

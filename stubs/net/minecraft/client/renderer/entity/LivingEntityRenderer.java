@@ -1,14 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.LivingEntity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
-	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { }
+	protected LivingEntityRenderer(EntityRendererProvider.Context c, M m, float s) { }
 	public abstract Identifier getTextureLocation(S state);
-	public void extractRenderState(T entity, S state, float partialTick) { state.ageScale = entity.getAgeScale(); }
-	protected void scale(S state, PoseStack poseStack) { }
-	public void submit(S state, PoseStack poseStack) { scale(state, poseStack); }
+	public void extractRenderState(T e, S s, float p) { s.ageScale = e.getAgeScale(); }
+	protected void scale(S s, PoseStack p) { }
+	public void submit(S s, PoseStack p) { scale(s, p); }
 }

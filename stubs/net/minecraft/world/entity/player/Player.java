@@ -1,14 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 public abstract class Player extends LivingEntity {
 	Inventory inventory = new Inventory();
-	protected Player(Level level) { super(EntityType.PLAYER, level); }
+	protected Player(Level l) { super(EntityType.PLAYER, l); }
 	public static AttributeSupplier.Builder createAttributes() { return new AttributeSupplier.Builder(20); }
 	public Inventory getInventory() { return inventory; }
 	public void tick() {

@@ -7,5 +7,5 @@ public enum ArmorType {
 	int unitDurability;
 	ArmorType(EquipmentSlot slot, int unitDurability) { this.slot = slot; this.unitDurability = unitDurability; }
 	public EquipmentSlot getSlot() { return slot; }
-	public int getDurability(int multiplier) { return unitDurability * multiplier; }
+	public int getDurability(int m) { return unitDurability * m; }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.gamerules;
 import java.util.function.*;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.serialization.Codec;
-import net.minecraft.world.flag.FeatureFlagSet;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.serialization.*;
+import net.minecraft.world.flag.*;
 public final class GameRule<T> {
 	ArgumentType<T> argument;
 	T defaultValue;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.gamerules;
 public interface GameRuleTypeVisitor {
-	default void visitBoolean(GameRule<Boolean> rule) { }
+	default void visitBoolean(GameRule<Boolean> r) { }
 }

@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.server.*;
 public class GameRules {
 	Map<GameRule<?>, Object> values = new HashMap<>();
-	public <T> T get(GameRule<T> rule) { return (T) values.getOrDefault(rule, rule.defaultValue()); }
-	public <T> void set(GameRule<T> rule, T value, MinecraftServer server) { values.put(rule, value); }
+	public <T> T get(GameRule<T> r) { return (T) values.getOrDefault(r, r.defaultValue()); }
+	public <T> void set(GameRule<T> r, T v, MinecraftServer s) { values.put(r, v); }
 }

@@ -7,11 +7,11 @@ import net.minecraft.world.level.block.state.*;
 public class SurfaceRules {
 	public static final ConditionSource ON_FLOOR = new StoneDepthCheck(0, false);
 	public static final ConditionSource UNDER_FLOOR = new StoneDepthCheck(0, true);
-	public static RuleSource sequence(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }
-	public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) { return new TestRuleSource(condition, rule); }
-	public static RuleSource state(BlockState state) { return new BlockRuleSource(state); }
+	public static RuleSource sequence(RuleSource... r) { return new SequenceRuleSource(List.of(r)); }
+	public static RuleSource ifTrue(ConditionSource c, RuleSource r) { return new TestRuleSource(c, r); }
+	public static RuleSource state(BlockState s) { return new BlockRuleSource(s); }
 	@SafeVarargs
-	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new BiomeConditionSource(List.of(biomes)); }
+	public static ConditionSource isBiome(ResourceKey<Biome>... b) { return new BiomeConditionSource(List.of(b)); }
 	public interface RuleSource { }
 	public interface ConditionSource { }
 	public record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource { }

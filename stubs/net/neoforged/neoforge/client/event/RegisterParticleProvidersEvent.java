@@ -6,7 +6,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
 	ParticleEngine particleEngine;
-	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) { this.particleEngine = particleEngine; }
+	public RegisterParticleProvidersEvent(ParticleEngine p) { this.particleEngine = p; }
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		particleEngine.register(type, registration);
 	}

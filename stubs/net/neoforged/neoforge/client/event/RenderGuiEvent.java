@@ -4,9 +4,9 @@ import net.minecraft.client.gui.*;
 import net.neoforged.bus.api.*;
 public abstract class RenderGuiEvent extends Event {
 	GuiGraphics guiGraphics;
-	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
+	protected RenderGuiEvent(GuiGraphics g) { this.guiGraphics = g; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Pre extends RenderGuiEvent {
-		public Pre(GuiGraphics guiGraphics) { super(guiGraphics); }
+		public Pre(GuiGraphics g) { super(g); }
 	}
 }

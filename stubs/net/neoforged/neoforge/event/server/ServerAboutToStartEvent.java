@@ -4,6 +4,6 @@ import net.minecraft.server.*;
 import net.neoforged.bus.api.*;
 public class ServerAboutToStartEvent extends Event {
 	MinecraftServer server;
-	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+	public ServerAboutToStartEvent(MinecraftServer s) { this.server = s; }
 	public MinecraftServer getServer() { return server; }
 }

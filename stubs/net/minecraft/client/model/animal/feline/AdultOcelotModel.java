@@ -4,5 +4,5 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.*;
 public class AdultOcelotModel extends EntityModel<FelineRenderState> {
-	public AdultOcelotModel(ModelPart root) { super(root); }
+	public AdultOcelotModel(ModelPart r) { super(r); }
 }

@@ -6,5 +6,5 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
-	public void registerItem(IClientItemExtensions extensions, Item... items) { for (Item item : items) ITEMS.put(item, extensions); }
+	public void registerItem(IClientItemExtensions e, Item... i) { for (Item item : i) ITEMS.put(item, e); }
 }

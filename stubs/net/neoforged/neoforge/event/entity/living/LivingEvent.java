@@ -4,6 +4,6 @@ import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 public abstract class LivingEvent extends Event {
 	LivingEntity entity;
-	protected LivingEvent(LivingEntity entity) { this.entity = entity; }
+	protected LivingEvent(LivingEntity e) { this.entity = e; }
 	public LivingEntity getEntity() { return entity; }
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 public class LivingHealEvent extends LivingEvent implements ICancellableEvent {
 	float amount;
-	public LivingHealEvent(LivingEntity entity, float amount) { super(entity); this.amount = amount; }
+	public LivingHealEvent(LivingEntity e, float a) { super(e); this.amount = a; }
 	public float getAmount() { return amount; }
-	public void setAmount(float amount) { this.amount = amount; }
+	public void setAmount(float a) { this.amount = a; }
 }

@@ -5,12 +5,12 @@ import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 public abstract class MobEffectEvent extends LivingEvent {
 	MobEffectInstance effectInstance;
-	protected MobEffectEvent(LivingEntity entity, MobEffectInstance effectInstance) { super(entity); this.effectInstance = effectInstance; }
+	protected MobEffectEvent(LivingEntity e, MobEffectInstance e1) { super(e); this.effectInstance = e1; }
 	public MobEffectInstance getEffectInstance() { return effectInstance; }
 	public static class Remove extends MobEffectEvent implements ICancellableEvent {
-		public Remove(LivingEntity entity, MobEffectInstance effectInstance) { super(entity, effectInstance); }
+		public Remove(LivingEntity e, MobEffectInstance e1) { super(e, e1); }
 	}
 	public static class Expired extends MobEffectEvent {
-		public Expired(LivingEntity entity, MobEffectInstance effectInstance) { super(entity, effectInstance); }
+		public Expired(LivingEntity e, MobEffectInstance e1) { super(e, e1); }
 	}
 }
