@@ -15,9 +15,9 @@ public class Commands {
 		for (GameRule<?> rule : BuiltInRegistries.GAME_RULE) gamerule.then(ruleNode(rule));
 		dispatcher.register(gamerule);
 	}
-	private static <T> ArgumentBuilder<CommandSourceStack> ruleNode(GameRule<T> rule) {
-		return literal(BuiltInRegistries.GAME_RULE.getKey(rule).toString()).then(argument("value", rule.argument()).executes(context -> {
-			context.getSource().getLevel().getGameRules().set(rule, (T) context.getArgument("value", Object.class), context.getSource().getServer());
+	private static <T> ArgumentBuilder<CommandSourceStack> ruleNode(GameRule<T> r) {
+		return literal(BuiltInRegistries.GAME_RULE.getKey(r).toString()).then(argument("value", r.argument()).executes(context -> {
+			context.getSource().getLevel().getGameRules().set(r, (T) context.getArgument("value", Object.class), context.getSource().getServer());
 			return 1;
 		}));
 	}
@@ -25,9 +25,9 @@ public class Commands {
 	public static ArgumentBuilder<CommandSourceStack> argument(String n, ArgumentType<?> t) { return new ArgumentBuilder<>(n, t); }
 	public static Predicate<CommandSourceStack> hasPermission(int l) { return source -> source.permissionLevel() >= l; }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
-	public void performPrefixedCommand(CommandSourceStack source, String command) {
+	public void performPrefixedCommand(CommandSourceStack s, String c) {
 		try {
-			dispatcher.execute(command, source);
+			dispatcher.execute(c, s);
 		} catch (CommandSyntaxException e) { System.out.println(e.getMessage()); }
 	}
 }

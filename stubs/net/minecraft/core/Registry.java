@@ -11,9 +11,9 @@ public class Registry<T> implements Iterable<T> {
 	Map<Identifier, Holder.Reference<T>> entries = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> k, String d, Function<Identifier, T> f) { this.key = k; this.dataDir = d; this.factory = f; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
-	public Holder.Reference<T> register(ResourceKey<T> id, T value) {
+	public Holder.Reference<T> register(ResourceKey<T> id, T v) {
 		if (entries.containsKey(id.identifier())) throw new IllegalStateException("Duplicate registration " + id.identifier());
-		entries.put(id.identifier(), new Holder.Reference<>(id, value));
+		entries.put(id.identifier(), new Holder.Reference<>(id, v));
 		return entries.get(id.identifier());
 	}
 	public Holder.Reference<T> get(Identifier id) {

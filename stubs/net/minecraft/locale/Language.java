@@ -9,8 +9,8 @@ public class Language {
 	private static final Language INSTANCE = new Language();
 	Map<String, String> entries = new HashMap<>();
 	public static Language getInstance() { return INSTANCE; }
-	public void load(String namespace) {
-		var in = Language.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json");
+	public void load(String n) {
+		var in = Language.class.getClassLoader().getResourceAsStream("assets/" + n + "/lang/en_us.json");
 		if (in != null)
 			entries.putAll(new Gson().<Map<String, String>>fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {}.getType()));
 	}

@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.advancements.*;
 public class PlayerAdvancements {
 	Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
-	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
-		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria()));
+	public AdvancementProgress getOrStartProgress(AdvancementHolder a1) {
+		return progress.computeIfAbsent(a1, a -> new AdvancementProgress(a.criteria()));
 	}
 	public boolean award(AdvancementHolder a, String c) { return getOrStartProgress(a).grantProgress(c); }
 }

@@ -23,7 +23,7 @@ import net.neoforged.neoforge.event.server.*;
 import net.neoforged.neoforge.registries.*;
 public class Main {
 	static IntegratedServer server;
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] a) throws Exception {
 		start();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES.values())
 			for (var id : registry.keySet())
@@ -64,14 +64,12 @@ public class Main {
 		server.getPlayerList().getPlayers().add((ServerPlayer) minecraft.player);
 		return server;
 	}
-	static <T extends Event> void subscribe(IEventBus bus, Method method) {
-		SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
-		bus.addListener(subscribe.priority(), subscribe.receiveCanceled(), (Class<T>) method.getParameterTypes()[0], event -> {
+	static <T extends Event> void subscribe(IEventBus b, Method m) {
+		SubscribeEvent subscribe = m.getAnnotation(SubscribeEvent.class);
+		b.addListener(subscribe.priority(), subscribe.receiveCanceled(), (Class<T>) m.getParameterTypes()[0], event -> {
 			try {
-				method.invoke(null, event);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e.getCause());
-			}
+				m.invoke(null, event);
+			} catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
 		});
 	}
 }

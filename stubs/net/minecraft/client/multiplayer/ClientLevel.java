@@ -5,7 +5,7 @@ import net.minecraft.core.particles.*;
 import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
 	public ClientLevel() { super(true); }
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
-		Minecraft.getInstance().particleEngine.createParticle(particle, x, y, z, xd, yd, zd);
+	public void addParticle(ParticleOptions p, double x, double y, double z, double xd, double yd, double zd) {
+		Minecraft.getInstance().particleEngine.createParticle(p, x, y, z, xd, yd, zd);
 	}
 }

@@ -9,12 +9,12 @@ import net.minecraft.util.*;
 public class ParticleEngine {
 	Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public List<Particle> particles = new ArrayList<>();
-	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type));
-		providers.put(type, registration.create(() -> sprite));
+	public <T extends ParticleOptions> void register(ParticleType<T> t, SpriteParticleRegistration<T> r) {
+		TextureAtlasSprite sprite = new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(t));
+		providers.put(t, r.create(() -> sprite));
 	}
-	public <T extends ParticleOptions> void createParticle(T options, double x, double y, double z, double xd, double yd, double zd) {
-		particles.add(((ParticleProvider<T>) providers.get(options.getType())).createParticle(options, Minecraft.getInstance().level, x, y, z, xd, yd, zd, RandomSource.create()));
+	public <T extends ParticleOptions> void createParticle(T o, double x, double y, double z, double xd, double yd, double zd) {
+		particles.add(((ParticleProvider<T>) providers.get(o.getType())).createParticle(o, Minecraft.getInstance().level, x, y, z, xd, yd, zd, RandomSource.create()));
 	}
 	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
 }

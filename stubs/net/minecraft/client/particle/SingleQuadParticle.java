@@ -6,7 +6,5 @@ public abstract class SingleQuadParticle extends Particle {
 	protected TextureAtlasSprite sprite;
 	protected SingleQuadParticle(ClientLevel l, double x, double y, double z, TextureAtlasSprite s) { super(l, x, y, z); this.sprite = s; }
 	protected abstract Layer getLayer();
-	public record Layer(boolean translucent) {
-		public static final Layer TRANSLUCENT = new Layer(true);
-	}
+	public record Layer(boolean translucent) { public static final Layer TRANSLUCENT = new Layer(true); }
 }

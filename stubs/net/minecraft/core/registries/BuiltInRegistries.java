@@ -25,9 +25,9 @@ public class BuiltInRegistries {
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = registry(Registries.PARTICLE_TYPE.identifier());
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registry(Registries.CREATIVE_MODE_TAB.identifier());
 	public static final Registry<GameRule<?>> GAME_RULE = registry(Registries.GAME_RULE.identifier());
-	private static <T> void add(String name, String dataDir, Function<Identifier, T> factory) {
-		ResourceKey<Registry<T>> key = ResourceKey.createRegistryKey(Identifier.parse(name));
-		REGISTRIES.put(key.identifier(), new Registry<>(key, dataDir, factory));
+	private static <T> void add(String n, String d, Function<Identifier, T> f) {
+		ResourceKey<Registry<T>> key = ResourceKey.createRegistryKey(Identifier.parse(n));
+		REGISTRIES.put(key.identifier(), new Registry<>(key, d, f));
 	}
 	public static <T> Registry<T> registry(Identifier k) { return (Registry<T>) REGISTRIES.get(k); }
 	public static URL dataFile(String d, Identifier id) { return BuiltInRegistries.class.getClassLoader().getResource("data/" + id.getNamespace() + "/" + d + "/" + id.getPath() + ".json"); }

@@ -10,8 +10,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public MinecraftServer getServer() { return server; }
 	public ServerLevel getLevel() { return this; }
 	public GameRules getGameRules() { return gameRules; }
-	public void setWeatherParameters(int clearTime, int weatherTime, boolean raining, boolean thundering) {
-		this.raining = raining;
-		this.thundering = thundering;
-	}
+	public void setWeatherParameters(int c, int w, boolean r, boolean t) { this.raining = r; this.thundering = t; }
 }

@@ -12,7 +12,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer s, ServerLevel l) { super(l); }
 	public Set<ResourceKey<Recipe<?>>> getRecipeBook() { return recipeBook; }
 	public PlayerAdvancements getAdvancements() { return advancements; }
-	public int awardRecipesByKey(Collection<ResourceKey<Recipe<?>>> recipes) {
-		return (int) recipes.stream().filter(r -> BuiltInRegistries.dataFile("recipe", r.identifier()) != null && recipeBook.add(r)).count();
+	public int awardRecipesByKey(Collection<ResourceKey<Recipe<?>>> r1) {
+		return (int) r1.stream().filter(r -> BuiltInRegistries.dataFile("recipe", r.identifier()) != null && recipeBook.add(r)).count();
 	}
 }

@@ -7,8 +7,5 @@ public class PlayerList {
 	public List<ServerPlayer> players = new ArrayList<>();
 	public List<Component> messages = new ArrayList<>();
 	public List<ServerPlayer> getPlayers() { return players; }
-	public void broadcastSystemMessage(Component message, boolean overlay) {
-		System.out.println("[System] " + message.getString());
-		messages.add(message);
-	}
+	public void broadcastSystemMessage(Component m, boolean o) { System.out.println("[System] " + m.getString()); messages.add(m); }
 }

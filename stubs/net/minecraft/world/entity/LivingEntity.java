@@ -17,9 +17,9 @@ public abstract class LivingEntity extends Entity {
 	Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	float maxHealth;
 	float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		health = maxHealth = (float) DefaultAttributes.getSupplier(type).maxHealth();
+	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) {
+		super(t, l);
+		health = maxHealth = (float) DefaultAttributes.getSupplier(t).maxHealth();
 	}
 	public float getHealth() { return health; }
 	public float getMaxHealth() { return maxHealth; }
@@ -28,14 +28,14 @@ public abstract class LivingEntity extends Entity {
 	public boolean isAlive() { return super.isAlive() && !isDeadOrDying(); }
 	public boolean isBaby() { return false; }
 	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
-	public void heal(float amount) {
-		LivingHealEvent event = NeoForge.EVENT_BUS.post(new LivingHealEvent(this, amount));
+	public void heal(float a) {
+		LivingHealEvent event = NeoForge.EVENT_BUS.post(new LivingHealEvent(this, a));
 		if (!event.isCanceled() && health > 0) setHealth(health + event.getAmount());
 	}
-	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+	public boolean hurtServer(ServerLevel l, DamageSource s, float a) {
 		if (isDeadOrDying()) return false;
-		setHealth(health - amount);
-		if (isDeadOrDying()) super.kill(level);
+		setHealth(health - a);
+		if (isDeadOrDying()) super.kill(l);
 		return true;
 	}
 	public void kill(ServerLevel l) { setHealth(0); super.kill(l); }
@@ -43,14 +43,14 @@ public abstract class LivingEntity extends Entity {
 	public void setItemSlot(EquipmentSlot s, ItemStack s1) { equipment.put(s, s1); }
 	public boolean hasEffect(Holder<MobEffect> e) { return effects.containsKey(e.value()); }
 	public MobEffectInstance getEffect(Holder<MobEffect> e) { return effects.get(e.value()); }
-	public boolean addEffect(MobEffectInstance instance) {
-		if (effects.put(instance.getEffect().value(), instance) == null) instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
+	public boolean addEffect(MobEffectInstance i) {
+		if (effects.put(i.getEffect().value(), i) == null) i.getEffect().value().onEffectStarted(this, i.getAmplifier());
 		return true;
 	}
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		MobEffectInstance instance = effects.get(effect.value());
+	public boolean removeEffect(Holder<MobEffect> e) {
+		MobEffectInstance instance = effects.get(e.value());
 		if (instance == null || NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance)).isCanceled()) return false;
-		return effects.remove(effect.value()) != null;
+		return effects.remove(e.value()) != null;
 	}
 	public void tick() {
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {

@@ -6,9 +6,9 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
-		return predicate == null || predicate.test(type, level, reason, pos, random);
+	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> t, ServerLevelAccessor l, EntitySpawnReason r, BlockPos p, RandomSource r1) {
+		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(t);
+		return predicate == null || predicate.test(t, l, r, p, r1);
 	}
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {

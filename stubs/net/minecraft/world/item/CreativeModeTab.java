@@ -11,10 +11,7 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
-	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		if (generator != null) generator.accept(parameters, displayItems::add);
-	}
+	public void buildContents(ItemDisplayParameters p) { displayItems.clear(); if (generator != null) generator.accept(p, displayItems::add); }
 	public record ItemDisplayParameters(boolean hasPermissions) { }
 	public interface Output {
 		void accept(ItemStack stack);

@@ -31,14 +31,14 @@ public final class ItemStack {
 	public int getMaxDamage() { return isEmpty() ? 0 : item.properties.durability; }
 	public boolean isDamageableItem() { return getMaxDamage() > 0; }
 	public int getDamageValue() { return damage; }
-	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
-		if (isDamageableItem() && (damage += amount) >= getMaxDamage()) { shrink(1); damage = 0; onBreak.accept(item); }
+	public void hurtAndBreak(int a, ServerLevel l, ServerPlayer p, Consumer<Item> o) {
+		if (isDamageableItem() && (damage += a) >= getMaxDamage()) { shrink(1); damage = 0; o.accept(item); }
 	}
 	public void enchant(Holder<Enchantment> e, int l) { enchantments.put(e, l); }
 	public int getEnchantmentLevel(Holder<Enchantment> e) { return enchantments.getOrDefault(e, 0); }
 	public void onCraftedBy(Player p, int a) { item.onCraftedBy(this, p); }
-	public void inventoryTick(Level level, Entity entity, EquipmentSlot slot) {
-		if (!isEmpty() && level instanceof ServerLevel serverLevel) item.inventoryTick(this, serverLevel, entity, slot);
+	public void inventoryTick(Level l, Entity e, EquipmentSlot s) {
+		if (!isEmpty() && l instanceof ServerLevel serverLevel) item.inventoryTick(this, serverLevel, e, s);
 	}
 	public float getDestroySpeed(BlockState s) { return item.getDestroySpeed(this, s); }
 }

@@ -22,7 +22,7 @@ public abstract class Level implements LevelAccessor {
 	public Holder<Biome> getBiome(BlockPos p) { return holderOrThrow(biomes.getOrDefault(p, ResourceKey.create(Registries.BIOME, Identifier.parse("plains")))); }
 	public boolean canSeeSkyFromBelowWater(BlockPos p) { return true; }
 	public boolean addFreshEntity(Entity e) { return entities.add(e); }
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
-		return entities.stream().filter(e -> !e.isRemoved() && type.isInstance(e) && area.contains(e.getX(), e.getY(), e.getZ())).map(type::cast).filter(filter).toList();
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> t, AABB a, Predicate<? super T> f) {
+		return entities.stream().filter(e -> !e.isRemoved() && t.isInstance(e) && a.contains(e.getX(), e.getY(), e.getZ())).map(t::cast).filter(f).toList();
 	}
 }

@@ -4,10 +4,10 @@ import java.util.function.*;
 import net.minecraft.network.*;
 public record AttachmentType<T>(Supplier<T> defaultValue, AttachmentSyncHandler<T> syncHandler) {
 	public static <T> Builder<T> builder(Supplier<T> d) { return new Builder<>(d); }
-	public void sync(IAttachmentHolder holder) {
+	public void sync(IAttachmentHolder h) {
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
-		syncHandler.write(buf, holder.getData(this), false);
-		holder.setData(this, syncHandler.read(holder, buf, holder.getData(this)));
+		syncHandler.write(buf, h.getData(this), false);
+		h.setData(this, syncHandler.read(h, buf, h.getData(this)));
 	}
 	public static class Builder<T> {
 		Supplier<T> defaultValue;

@@ -17,11 +17,11 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> k, String n) { return new DeferredRegister<>(k, n); }
 	public static Items createItems(String n) { return new Items(n); }
 	public static Blocks createBlocks(String n) { return new Blocks(n); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		ResourceKey<T> id = ResourceKey.create(key, Identifier.fromNamespaceAndPath(namespace, name));
+	public <I extends T> DeferredHolder<T, I> register(String n, Supplier<? extends I> s) {
+		ResourceKey<T> id = ResourceKey.create(key, Identifier.fromNamespaceAndPath(namespace, n));
 		Object k = key;
 		DeferredHolder<T, I> holder = k == Registries.ITEM ? (DeferredHolder<T, I>) new DeferredItem<>((ResourceKey<Item>) id) : k == Registries.BLOCK ? (DeferredHolder<T, I>) new DeferredBlock<>((ResourceKey<Block>) id) : new DeferredHolder<>(id);
-		entries.put(holder, supplier);
+		entries.put(holder, s);
 		return holder;
 	}
 	public void register(IEventBus b) { b.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(key, holder.getId(), supplier))); }

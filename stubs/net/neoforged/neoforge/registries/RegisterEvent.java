@@ -9,7 +9,7 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	Registry<?> registry;
 	public RegisterEvent(Registry<?> r) { this.registry = r; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier name, Supplier<? extends T> valueSupplier) {
-		if (registryKey == registry.key()) ((Registry<T>) registry).register(ResourceKey.create(registryKey, name), valueSupplier.get());
+	public <T> void register(ResourceKey<? extends Registry<T>> r, Identifier n, Supplier<? extends T> v) {
+		if (r == registry.key()) ((Registry<T>) registry).register(ResourceKey.create(r, n), v.get());
 	}
 }

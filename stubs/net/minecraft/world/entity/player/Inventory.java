@@ -5,12 +5,9 @@ import net.minecraft.world.item.*;
 public class Inventory {
 	List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public List<ItemStack> getNonEquipmentItems() { return items; }
-	public void placeItemBackInInventory(ItemStack stack) {
+	public void placeItemBackInInventory(ItemStack s) {
 		for (ItemStack slot : items)
-			if (!stack.isEmpty() && slot.getItem() == stack.getItem() && !slot.isDamageableItem()) {
-				slot.grow(stack.getCount());
-				stack.setCount(0);
-			}
-		if (!stack.isEmpty() && items.contains(ItemStack.EMPTY)) items.set(items.indexOf(ItemStack.EMPTY), stack);
+			if (!s.isEmpty() && slot.getItem() == s.getItem() && !slot.isDamageableItem()) { slot.grow(s.getCount()); s.setCount(0); }
+		if (!s.isEmpty() && items.contains(ItemStack.EMPTY)) items.set(items.indexOf(ItemStack.EMPTY), s);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.flag.*;
 public final class GameRule<T> {
 	ArgumentType<T> argument;
 	T defaultValue;
-	public GameRule(GameRuleCategory category, GameRuleType type, ArgumentType<T> argument, BiConsumer<GameRuleTypeVisitor, GameRule<T>> visitorCaller, Codec<T> codec, ToIntFunction<T> commandResult, T defaultValue, FeatureFlagSet requiredFeatures) { this.argument = argument; this.defaultValue = defaultValue; }
+	public GameRule(GameRuleCategory c, GameRuleType t, ArgumentType<T> a, BiConsumer<GameRuleTypeVisitor, GameRule<T>> v, Codec<T> c1, ToIntFunction<T> r, T d, FeatureFlagSet f) { this.argument = a; this.defaultValue = d; }
 	public ArgumentType<T> argument() { return argument; }
 	public T defaultValue() { return defaultValue; }
 }

@@ -7,7 +7,7 @@ import net.neoforged.fml.event.*;
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
 	ParticleEngine particleEngine;
 	public RegisterParticleProvidersEvent(ParticleEngine p) { this.particleEngine = p; }
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		particleEngine.register(type, registration);
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> t, ParticleEngine.SpriteParticleRegistration<T> r) {
+		particleEngine.register(t, r);
 	}
 }

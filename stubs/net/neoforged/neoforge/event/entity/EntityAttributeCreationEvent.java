@@ -5,7 +5,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (DefaultAttributes.SUPPLIERS.putIfAbsent(entity, map) != null) throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+	public void put(EntityType<? extends LivingEntity> e, AttributeSupplier m) {
+		if (DefaultAttributes.SUPPLIERS.putIfAbsent(e, m) != null) throw new IllegalStateException("Duplicate DefaultAttributes entry: " + e);
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.level.levelgen.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent {
-	public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
-		SpawnPlacements.PREDICATES.put(entityType, predicate);
+	public <T extends Entity> void register(EntityType<T> e, SpawnPlacementType p, Heightmap.Types h, SpawnPlacements.SpawnPredicate<T> p1, Operation o) {
+		SpawnPlacements.PREDICATES.put(e, p1);
 	}
 	public enum Operation { REPLACE }
 }

@@ -5,7 +5,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public interface IClientItemExtensions {
 	static IClientItemExtensions of(Item i) { return RegisterClientExtensionsEvent.ITEMS.get(i); }
-	default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
-		return _default;
-	}
+	default Identifier getArmorTexture(ItemStack s, EquipmentClientInfo.LayerType t, EquipmentClientInfo.Layer l, Identifier d) { return d; }
 }
