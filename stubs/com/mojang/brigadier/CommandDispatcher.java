@@ -1,4 +1,4 @@
-// Stand-in for Brigadier.
+// Brigadier stand-in.
 package com.mojang.brigadier;
 import java.util.*;
 import com.mojang.brigadier.builder.*;
@@ -7,24 +7,23 @@ import com.mojang.brigadier.exceptions.*;
 public class CommandDispatcher<S> {
 	ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
 	public ArgumentBuilder<S> register(ArgumentBuilder<S> c) { root.then(c); return c; }
-	public ArgumentBuilder<S> getRoot() { return root; }
 	public int execute(String i, S s) throws CommandSyntaxException {
-		StringReader reader = new StringReader(i);
-		Map<String, Object> arguments = new HashMap<>();
-		ArgumentBuilder<S> node = root;
-		while (reader.canRead()) {
-			int start = reader.getCursor();
-			ArgumentBuilder<S> next = null;
-			for (ArgumentBuilder<S> child : node.children) {
-				if (!child.requirement.test(s)) continue;
-				reader.setCursor(start);
-				if (child.type != null) arguments.put(child.name, child.type.parse(reader));
-				if (child.type != null || reader.readUnquotedString().equals(child.name)) { next = child; break; }
+		StringReader r = new StringReader(i);
+		Map<String, Object> args = new HashMap<>();
+		ArgumentBuilder<S> at = root;
+		while (r.canRead()) {
+			int st = r.getCursor();
+			ArgumentBuilder<S> n = null;
+			for (ArgumentBuilder<S> c : at.children) {
+				if (!c.requirement.test(s)) continue;
+				r.setCursor(st);
+				if (c.type != null) args.put(c.name, c.type.parse(r));
+				if (c.type != null || r.readUnquotedString().equals(c.name)) { n = c; break; }
 			}
-			if (next == null) throw reader.error("Unknown or incomplete command");
-			node = next;
+			if (n == null) throw r.error("Unknown or incomplete command");
+			at = n;
 		}
-		if (node.command == null) throw reader.error("Unknown or incomplete command");
-		return node.command.run(new CommandContext<>(s, arguments));
+		if (at.command == null) throw r.error("Unknown or incomplete command");
+		return at.command.run(new CommandContext<>(s, args));
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in for DataFixerUpper.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
 public record Codec<A>(Class<A> type) { public static final Codec<Boolean> BOOL = new Codec<>(Boolean.class); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.commands;
 import java.util.function.*;
 import com.mojang.brigadier.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
 public record Identifier(String getNamespace, String getPath) {
 	public static Identifier parse(String id) {

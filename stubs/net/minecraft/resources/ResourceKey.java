@@ -1,14 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: keys are interned, as in the game, so they compare with ==.
 package net.minecraft.resources;
 import java.util.*;
-import java.util.concurrent.*;
 import net.minecraft.core.*;
 public record ResourceKey<T>(Identifier registry, Identifier identifier) {
-	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> r, Identifier id) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(r.identifier, id), k -> k);
-	}
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier id) {
-		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent(new ResourceKey<>(Identifier.withDefaultNamespace("root"), id), k -> k);
-	}
+	static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
+	public static synchronized <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> r, Identifier id) { return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(r == null ? Identifier.parse("root") : r.identifier, id), k -> k); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier id) { return create(null, id); }
 }

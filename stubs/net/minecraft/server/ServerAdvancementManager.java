@@ -1,22 +1,16 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: reads an advancement's criteria from data/<ns>/advancement/<path>.json.
 package net.minecraft.server;
 import java.io.*;
 import java.net.*;
-import java.nio.charset.*;
-import java.util.*;
 import com.google.gson.*;
 import net.minecraft.advancements.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class ServerAdvancementManager {
-	Map<Identifier, AdvancementHolder> advancements = new HashMap<>();
 	public AdvancementHolder get(Identifier id) {
-		return advancements.computeIfAbsent(id, key -> {
-			URL file = BuiltInRegistries.dataFile("advancement", key);
-			if (file == null) return null;
-			try (var reader = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
-				return new AdvancementHolder(key, JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet());
-			} catch (Exception e) { throw new IllegalStateException("Bad advancement " + key, e); }
-		});
+		URL file = BuiltInRegistries.dataFile("advancement", id);
+		try (var in = file == null ? null : new InputStreamReader(file.openStream())) {
+			return in == null ? null : new AdvancementHolder(id, JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: one builder for literals and arguments, which is also the node it builds.
+// Brigadier stand-in: one builder for literals and arguments, which is also the node it builds.
 package com.mojang.brigadier.builder;
 import java.util.*;
 import java.util.function.*;

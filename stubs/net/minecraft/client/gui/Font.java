@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: nothing is drawn, so a font measures nothing.
+// Minecraft stand-in: nothing is drawn, so a font measures nothing.
 package net.minecraft.client.gui;
 public class Font { }

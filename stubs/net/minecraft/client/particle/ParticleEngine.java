@@ -1,16 +1,16 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.util.*;
 public class ParticleEngine {
 	Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	public List<Particle> particles = new ArrayList<>();
+	public List<SingleQuadParticle> particles = new ArrayList<>();
 	public <T extends ParticleOptions> void register(ParticleType<T> t, SpriteParticleRegistration<T> r) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(t));
+		Identifier sprite = BuiltInRegistries.PARTICLE_TYPE.getKey(t);
 		providers.put(t, r.create(() -> sprite));
 	}
 	public <T extends ParticleOptions> void createParticle(T o, double x, double y, double z, double xd, double yd, double zd) {

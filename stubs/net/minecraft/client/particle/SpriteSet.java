@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-import net.minecraft.client.renderer.texture.*;
-public interface SpriteSet { TextureAtlasSprite first(); }
+import net.minecraft.resources.*;
+public interface SpriteSet { Identifier first(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: nothing is drawn, so an item activation is only kept.
+// Minecraft stand-in: nothing is drawn, so an item activation is only kept.
 package net.minecraft.client.renderer;
 import net.minecraft.world.item.*;
 public class GameRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.component;
 import net.minecraft.world.item.component.*;
 public class DataComponents { public static final DataComponentType<Tool> TOOL = new DataComponentType<>("tool"); }

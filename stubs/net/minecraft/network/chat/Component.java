@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 import net.minecraft.locale.*;
 public interface Component {

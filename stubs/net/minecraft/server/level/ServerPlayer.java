@@ -1,18 +1,17 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.crafting.*;
 public class ServerPlayer extends Player {
-	Set<ResourceKey<Recipe<?>>> recipeBook = new HashSet<>();
+	Set<ResourceKey<Object>> recipeBook = new HashSet<>();
 	PlayerAdvancements advancements = new PlayerAdvancements();
 	public ServerPlayer(MinecraftServer s, ServerLevel l) { super(l); }
-	public Set<ResourceKey<Recipe<?>>> getRecipeBook() { return recipeBook; }
+	public Set<ResourceKey<Object>> getRecipeBook() { return recipeBook; }
 	public PlayerAdvancements getAdvancements() { return advancements; }
-	public int awardRecipesByKey(Collection<ResourceKey<Recipe<?>>> r1) {
+	public int awardRecipesByKey(Collection<ResourceKey<Object>> r1) {
 		return (int) r1.stream().filter(r -> BuiltInRegistries.dataFile("recipe", r.identifier()) != null && recipeBook.add(r)).count();
 	}
 }

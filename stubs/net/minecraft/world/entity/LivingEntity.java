@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.client.*;
@@ -29,8 +29,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean isBaby() { return false; }
 	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
 	public void heal(float a) {
-		LivingHealEvent event = NeoForge.EVENT_BUS.post(new LivingHealEvent(this, a));
-		if (!event.isCanceled() && health > 0) setHealth(health + event.getAmount());
+		LivingHealEvent ev = NeoForge.EVENT_BUS.post(new LivingHealEvent(this, a));
+		if (!ev.isCanceled() && health > 0) setHealth(health + ev.getAmount());
 	}
 	public boolean hurtServer(ServerLevel l, DamageSource s, float a) {
 		if (isDeadOrDying()) return false;
@@ -48,20 +48,20 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public boolean removeEffect(Holder<MobEffect> e) {
-		MobEffectInstance instance = effects.get(e.value());
-		if (instance == null || NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance)).isCanceled()) return false;
+		MobEffectInstance i = effects.get(e.value());
+		if (i == null || NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, i)).isCanceled()) return false;
 		return effects.remove(e.value()) != null;
 	}
 	public void tick() {
-		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
-			MobEffect effect = instance.getEffect().value();
-			if (effects.get(effect) != instance) continue;
-			if (level() instanceof ServerLevel level && effect.shouldApplyEffectTickThisTick(instance.getDuration(), instance.getAmplifier()) && !effect.applyEffectTick(level, this, instance.getAmplifier())) effects.remove(effect);
-			ParticleOptions particle = instance.getParticleOptions();
-			if (particle != null) Minecraft.getInstance().level.addParticle(particle, getX(), getY() + 1, getZ(), 0, 0, 0);
-			if (--instance.duration <= 0 && effects.get(effect) == instance) {
-				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
-				effects.remove(effect);
+		for (MobEffectInstance i : new ArrayList<>(effects.values())) {
+			MobEffect e = i.getEffect().value();
+			if (effects.get(e) != i) continue;
+			if (level() instanceof ServerLevel level && e.shouldApplyEffectTickThisTick(i.getDuration(), i.getAmplifier()) && !e.applyEffectTick(level, this, i.getAmplifier())) effects.remove(e);
+			ParticleOptions p = i.getParticleOptions();
+			if (p != null) Minecraft.getInstance().level.addParticle(p, getX(), getY() + 1, getZ(), 0, 0, 0);
+			if (--i.duration <= 0 && effects.get(e) == i) {
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, i));
+				effects.remove(e);
 			}
 		}
 	}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 public interface SpawnPlacementTypes {
-	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {
-	};
+	Object ON_GROUND = "on_ground";
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -6,12 +6,12 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> t, ServerLevelAccessor l, EntitySpawnReason r, BlockPos p, RandomSource r1) {
+	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> t, LevelAccessor l, EntitySpawnReason r, BlockPos p, RandomSource r1) {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(t);
 		return predicate == null || predicate.test(t, l, r, p, r1);
 	}
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random);
+		boolean test(EntityType<T> type, LevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random);
 	}
 }

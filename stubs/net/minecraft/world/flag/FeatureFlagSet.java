@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.flag;
 public final class FeatureFlagSet {
 	public static FeatureFlagSet of() { return new FeatureFlagSet(); }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.attachment;
 import net.minecraft.network.*;
 public interface AttachmentSyncHandler<T> {

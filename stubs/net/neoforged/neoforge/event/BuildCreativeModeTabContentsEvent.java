@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -8,7 +8,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	CreativeModeTab tab;
 	ResourceKey<CreativeModeTab> tabKey;
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab t, ResourceKey<CreativeModeTab> t1) { this.tab = t; this.tabKey = t1; }
-	public CreativeModeTab getTab() { return tab; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void accept(ItemStack s) { tab.getDisplayItems().add(s); }
 }

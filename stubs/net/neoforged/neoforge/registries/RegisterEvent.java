@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -8,7 +8,6 @@ import net.neoforged.fml.event.*;
 public class RegisterEvent extends Event implements IModBusEvent {
 	Registry<?> registry;
 	public RegisterEvent(Registry<?> r) { this.registry = r; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 	public <T> void register(ResourceKey<? extends Registry<T>> r, Identifier n, Supplier<? extends T> v) {
 		if (r == registry.key()) ((Registry<T>) registry).register(ResourceKey.create(r, n), v.get());
 	}

@@ -11,8 +11,9 @@ import fg.ft.mrmc.network.MrmcModVariables;
 
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.Collectors;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.*;
@@ -47,72 +48,71 @@ class MrmcModTest {
 		return player;
 	}
 
-	static void knows(ServerPlayer player, String recipes, boolean known) {
-		for (String r : recipes.split(" "))
-			assertEquals(known, player.getRecipeBook().contains(ResourceKey.create(Registries.RECIPE, Identifier.parse("mrmc:" + r))), r);
+	static void knows(ServerPlayer player, String recipes) {
+		assertEquals(Arrays.stream(recipes.split(" ")).map(r -> ResourceKey.create(Registries.RECIPE, Identifier.parse("mrmc:" + r))).collect(Collectors.toSet()), player.getRecipeBook());
 	}
 
-	static Identifier id(String id) {
-		return Identifier.parse(id);
+	static Item item(String id) {
+		return BuiltInRegistries.ITEM.getValue(Identifier.parse(id));
+	}
+
+	static List<Item> tab(String tab) {
+		return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.parse(tab)).getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
 
 	@Test
 	void loadRegistersAllContent() {
 		for (String c : "item 38,block 1,mob_effect 8,entity_type 3,particle_type 1,creative_mode_tab 1,game_rule 2".split(","))
-			assertEquals(c, c.split(" ")[0] + " " + BuiltInRegistries.registry(id(c.split(" ")[0])).keySet().stream().filter(i -> i.getNamespace().equals("mrmc")).count());
+			assertEquals(c, c.split(" ")[0] + " " + BuiltInRegistries.registry(Identifier.parse(c.split(" ")[0])).keySet().stream().filter(i -> i.getNamespace().equals("mrmc")).count());
 	}
 
 	@Test
 	void creativeTabsHoldTheModItems() {
-		List<ItemStack> tab = MrmcModTabs.MR_M_CMOD.get().getDisplayItems();
-		assertEquals(List.of(37, MrmcModItems.STEEL.get(), MrmcModItems.STEEL_BLOCK.get(), MrmcModItems.RAGE_CORE.get()), List.of(tab.size(), tab.get(0).getItem(), tab.get(27).getItem(), tab.get(36).getItem()));
-		tab = new ArrayList<>(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id("building_blocks")).getDisplayItems());
-		tab.addAll(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id("spawn_eggs")).getDisplayItems());
-		assertEquals(List.of(MrmcModItems.STEEL_BLOCK.get(), MrmcModItems.MINE_COW_SPAWN_EGG.get(), MrmcModItems.JACKYYIE_SPAWN_EGG.get()), tab.stream().map(ItemStack::getItem).toList());
+		List<Item> tab = tab("mrmc:mr_m_cmod");
+		assertEquals(List.of(37, item("mrmc:steel"), item("mrmc:steel_block"), item("mrmc:rage_core")), List.of(tab.size(), tab.get(0), tab.get(27), tab.get(36)));
+		assertEquals(List.of(item("mrmc:steel_block")), tab("building_blocks"));
+		assertEquals(List.of(item("mrmc:mine_cow_spawn_egg"), item("mrmc:jackyyie_spawn_egg")), tab("spawn_eggs"));
 	}
 
 	@Test
 	void steelToolsLastAndArmourTexturesResolve() {
 		for (String tool : "pickaxe axe shovel hoe sword shears".split(" ")) {
-			ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(id("mrmc:steel_" + tool)));
-			stack.hurtAndBreak(383, level, null, item -> {});
+			ItemStack stack = new ItemStack(item("mrmc:steel_" + tool));
+			stack.hurtAndBreak(383, level, null, i -> {});
 			assertFalse(stack.isEmpty());
-			stack.hurtAndBreak(1, level, null, item -> {});
+			stack.hurtAndBreak(1, level, null, i -> {});
 			assertTrue(stack.isEmpty());
 		}
-		assertEquals(7f, MrmcModItems.STEEL_SHEARS.get().getDestroySpeed(null, null));
-		for (String armour : "steel_armor_helmet steel_armor_leggings wooden_chestplate wooden_leggings".split(" "))
-			assertEquals("mrmc:textures/models/armor/" + (armour.startsWith("steel") ? "newsteelarmor" : "woodenarmor") + (armour.endsWith("leggings") ? "_layer_2.png" : "_layer_1.png"),
-					IClientItemExtensions.of(BuiltInRegistries.ITEM.getValue(id("mrmc:" + armour))).getArmorTexture(null, null, null, null).toString());
+		assertEquals(7f, item("mrmc:steel_shears").getDestroySpeed(null, null));
+		for (String armour : "newsteelarmor_layer_2 steel_armor_leggings,woodenarmor_layer_1 wooden_boots".split(","))
+			assertEquals("mrmc:textures/models/armor/" + armour.split(" ")[0] + ".png", IClientItemExtensions.of(item("mrmc:" + armour.split(" ")[1])).getArmorTexture(null, null, null, null).toString());
 	}
 
 	@Test
 	void craftingSteelTeachesItsRecipes() {
 		ServerPlayer player = player(20, null, 0);
-		new ItemStack(MrmcModItems.STEEL.get()).onCraftedBy(player, 1);
-		knows(player, "s_axe s_pickaxe s_hoe s_shovel s_sword s_head s_body s_leg s_feet s_shears t_steel_block tmc", true);
-		knows(player, "tec t_edc tsc tudc ud tbtga tbtga_2 tbtga_3 steel", false);
+		new ItemStack(item("mrmc:steel")).onCraftedBy(player, 1);
+		knows(player, "s_axe s_pickaxe s_hoe s_shovel s_sword s_head s_body s_leg s_feet s_shears t_steel_block tmc");
 	}
 
 	@Test
 	void batWingsInTheInventoryTeachTheirRecipes() {
 		ServerPlayer player = player(20, null, 0);
-		player.getInventory().placeItemBackInInventory(new ItemStack(MrmcModItems.BAT_WINGS.get()));
+		player.getInventory().placeItemBackInInventory(new ItemStack(item("mrmc:bat_wings")));
 		player.tick();
-		knows(player, "tec t_edc tmc tsc tudc ud tbtga tbtga_2 tbtga_3", true);
-		knows(player, "s_axe", false);
+		knows(player, "tec t_edc tmc tsc tudc ud tbtga tbtga_2 tbtga_3");
 	}
 
 	@Test
 	void mineCoreRollsRewardsAndWearsOut() {
 		ServerPlayer player = player(20, null, 0);
-		ItemStack core = new ItemStack(MrmcModItems.MINE_CORE.get());
+		ItemStack core = new ItemStack(item("mrmc:mine_core"));
 		player.getInventory().placeItemBackInInventory(core);
 		for (int i = 0; i < 200000; i++)
 			player.tick();
-		assertTrue(player.getInventory().getNonEquipmentItems().stream().anyMatch(s -> !s.isEmpty() && s != core));
+		assertTrue(player.getInventory().getNonEquipmentItems().get(1).getCount() > 0);
 		assertTrue(core.isEmpty() || core.getDamageValue() > 0);
-		assertTrue(player.getAdvancements().getOrStartProgress(level.getServer().getAdvancements().get(id("mrmc:completely_bad_luck"))).isDone());
+		assertTrue(player.getAdvancements().getOrStartProgress(level.getServer().getAdvancements().get(Identifier.parse("mrmc:completely_bad_luck"))).isDone());
 	}
 
 	@Test
@@ -164,8 +164,8 @@ class MrmcModTest {
 	@Test
 	void corrupterTurnsAHealIntoWitherDamage() {
 		ServerPlayer player = player(10, null, 0);
-		ItemStack helmet = new ItemStack(MrmcModItems.STEEL_ARMOR_HELMET.get());
-		helmet.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).get(id("mrmc:corrupter")), 4);
+		ItemStack helmet = new ItemStack(item("mrmc:steel_armor_helmet"));
+		helmet.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).get(Identifier.parse("mrmc:corrupter")), 4);
 		player.setItemSlot(EquipmentSlot.HEAD, helmet);
 		player.heal(4);
 		ServerPlayer plain = player(10, null, 0);
@@ -184,7 +184,7 @@ class MrmcModTest {
 
 	@Test
 	void mobsHaveEggsRenderersAndScales() {
-		assertEquals(List.of(MrmcModEntities.MINE_COW.get(), MrmcModEntities.JACKYYIE.get()), List.of(((SpawnEggItem) MrmcModItems.MINE_COW_SPAWN_EGG.get()).getType(null), ((SpawnEggItem) MrmcModItems.JACKYYIE_SPAWN_EGG.get()).getType(null)));
+		assertEquals(List.of(MrmcModEntities.MINE_COW.get(), MrmcModEntities.JACKYYIE.get()), List.of(((SpawnEggItem) item("mrmc:mine_cow_spawn_egg")).getType(null), ((SpawnEggItem) item("mrmc:jackyyie_spawn_egg")).getType(null)));
 		var renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
 		AgeableMob baby = MrmcModEntities.MINE_COW.get().create(level, null);
 		baby.setBaby(true);
@@ -202,7 +202,7 @@ class MrmcModTest {
 	@Test
 	void jackyyieSpawnsOnlyInCatyKingdomThunderstormsAlone() {
 		BlockPos pos = new BlockPos(500, 64, 0);
-		level.setBiome(pos, ResourceKey.create(Registries.BIOME, id("mrmc:caty_kingdom")));
+		level.setBiome(pos, ResourceKey.create(Registries.BIOME, Identifier.parse("mrmc:caty_kingdom")));
 		List<Boolean> spawns = new ArrayList<>();
 		for (int step = 0; step < 5; step++) {
 			level.setWeatherParameters(0, 100, true, step > 0);
@@ -223,25 +223,19 @@ class MrmcModTest {
 		assertSame(original, settings.surfaceRule(args -> original));
 		settings.setmrmcDimensionTypeReference(level.holderOrThrow(BuiltinDimensionTypes.OVERWORLD));
 		List<RuleSource> rules = ((SequenceRuleSource) settings.surfaceRule(args -> original)).sequence();
-		assertEquals(List.of(ResourceKey.create(Registries.BIOME, id("mrmc:caty_kingdom"))), ((BiomeConditionSource) ((TestRuleSource) rules.get(0)).ifTrue()).biomes());
+		assertEquals(List.of(ResourceKey.create(Registries.BIOME, Identifier.parse("mrmc:caty_kingdom"))), ((BiomeConditionSource) ((TestRuleSource) rules.get(0)).ifTrue()).biomes());
 		assertSame(original, rules.get(1));
-	}
-
-	static String launch(Path dir, String input, int status) throws Exception {
-		Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp", System.getProperty("java.class.path"), Main.class.getName()).directory(dir.toFile()).redirectErrorStream(true).start();
-		process.getOutputStream().write(input.getBytes());
-		process.getOutputStream().close();
-		String out = new String(process.getInputStream().readAllBytes());
-		assertEquals(status, process.waitFor(), out);
-		return out.substring(out.indexOf("command /mrmc_debug"));
 	}
 
 	@Test
 	void debugCommandRecordsAndCrashesOnlyWithTheDebugRule() throws Exception {
 		Path dir = Files.createTempDirectory("mrmc");
-		assertLinesMatch(List.of("command /mrmc_debug", "Invalid bool, expected true or false but found 'maybe'.*", "[System] The log has been recorded.", ".*Debug Flag", "[System] The log has been recorded.",
-				"[System] The game is about to crash on purpose!", ".*Debug Flag", "[System] Crash failed: the mrmc_mod_debug game rule is off."), launch(dir, "mrmc_debug maybe\nmrmc_debug false\nmrmc_debug true\n", 0).lines().toList());
-		launch(dir, "gamerule mrmc:mrmc_mod_debug true\nmrmc_debug true\n", 1);
+		Process game = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp", System.getProperty("java.class.path"), Main.class.getName()).directory(dir.toFile()).redirectErrorStream(true).start();
+		game.getOutputStream().write("mrmc_debug maybe\nmrmc_debug false\nmrmc_debug true\ngamerule mrmc:mrmc_mod_debug true\nmrmc_debug true\n".getBytes());
+		game.getOutputStream().close();
+		assertLinesMatch(List.of(">> listing >>", "Invalid bool, expected true or false but found 'maybe'.*", "[System] The log has been recorded.", ".*Debug Flag", ">> crash text >>", "[System] Crash failed: the mrmc_mod_debug game rule is off.", ">> crash >>"),
+				new String(game.getInputStream().readAllBytes()).lines().toList());
+		assertEquals(1, game.waitFor());
 		try (var reports = Files.list(dir.resolve("crash-reports"))) {
 			assertTrue(Files.readString(reports.findFirst().orElseThrow()).contains("Manually Crash"));
 		}

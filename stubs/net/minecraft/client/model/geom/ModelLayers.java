@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
 public class ModelLayers {
-	public static final ModelLayerLocation COW = new ModelLayerLocation(Identifier.withDefaultNamespace("cow"), "main");
-	public static final ModelLayerLocation OCELOT = new ModelLayerLocation(Identifier.withDefaultNamespace("ocelot"), "main");
+	public static final Identifier COW = Identifier.withDefaultNamespace("cow");
+	public static final Identifier OCELOT = Identifier.withDefaultNamespace("ocelot");
 }

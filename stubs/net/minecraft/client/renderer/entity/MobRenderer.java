@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;
-public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends LivingEntityRenderer<T, S, M> {
+public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M> extends LivingEntityRenderer<T, S, M> {
 	public MobRenderer(EntityRendererProvider.Context c, M m, float s) { super(c, m, s); }
 }

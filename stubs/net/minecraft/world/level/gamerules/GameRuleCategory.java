@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.gamerules;
 public record GameRuleCategory(String id) {
 	public static final GameRuleCategory SPAWNING = new GameRuleCategory("spawning");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.gamerules;
 public interface GameRuleTypeVisitor {
 	default void visitBoolean(GameRule<Boolean> r) { }

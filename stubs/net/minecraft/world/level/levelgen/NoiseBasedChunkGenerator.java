@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 import net.minecraft.core.*;
-import net.minecraft.world.level.chunk.*;
-public class NoiseBasedChunkGenerator extends ChunkGenerator {
+public class NoiseBasedChunkGenerator {
 	Holder<NoiseGeneratorSettings> settings;
 	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> s) { this.settings = s; }
 	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { }

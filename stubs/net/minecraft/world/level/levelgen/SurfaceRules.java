@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -10,7 +10,6 @@ public class SurfaceRules {
 	public static RuleSource sequence(RuleSource... r) { return new SequenceRuleSource(List.of(r)); }
 	public static RuleSource ifTrue(ConditionSource c, RuleSource r) { return new TestRuleSource(c, r); }
 	public static RuleSource state(BlockState s) { return new BlockRuleSource(s); }
-	@SafeVarargs
 	public static ConditionSource isBiome(ResourceKey<Biome>... b) { return new BiomeConditionSource(List.of(b)); }
 	public interface RuleSource { }
 	public interface ConditionSource { }

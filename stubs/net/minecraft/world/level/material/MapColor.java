@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 public class MapColor { public static final MapColor METAL = new MapColor(); }

@@ -18,7 +18,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public class MrmcModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, MrmcMod.MODID);
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
-			() -> AttachmentType.builder(() -> new PlayerVariables()).sync(new PlayerVariablesSyncer()).build());
+			() -> AttachmentType.builder(() -> new PlayerVariables()).sync(new PlayerVariables()).build());
 
 	@SubscribeEvent
 	public static void onPlayerTickUpdateSyncPlayerVariables(PlayerTickEvent.Post event) {
@@ -28,7 +28,7 @@ public class MrmcModVariables {
 		}
 	}
 
-	public static class PlayerVariables {
+	public static class PlayerVariables implements AttachmentSyncHandler<PlayerVariables> {
 		boolean _syncDirty = false;
 		public double LifeBond_Amount = 0;
 		public String php = "";
@@ -36,9 +36,7 @@ public class MrmcModVariables {
 		public void markSyncDirty() {
 			_syncDirty = true;
 		}
-	}
 
-	private static class PlayerVariablesSyncer implements AttachmentSyncHandler<PlayerVariables> {
 		@Override
 		public void write(RegistryFriendlyByteBuf buf, PlayerVariables attachment, boolean initialSync) {
 			buf.writeDouble(attachment.LifeBond_Amount);

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.animal.cow;
-import net.minecraft.client.model.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.renderer.entity.state.*;
-public class CowModel extends EntityModel<LivingEntityRenderState> {
-	public CowModel(ModelPart r) { super(r); }
+import net.minecraft.resources.*;
+public class CowModel {
+	Identifier root;
+	public CowModel(Identifier r) { root = r; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.animal.feline;
-import net.minecraft.client.model.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.renderer.entity.state.*;
-public class AdultOcelotModel extends EntityModel<FelineRenderState> {
-	public AdultOcelotModel(ModelPart r) { super(r); }
+import net.minecraft.resources.*;
+public class AdultOcelotModel {
+	Identifier root;
+	public AdultOcelotModel(Identifier r) { root = r; }
 }

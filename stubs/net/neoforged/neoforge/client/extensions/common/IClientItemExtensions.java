@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 import net.minecraft.client.resources.model.*;
 import net.minecraft.resources.*;

@@ -1,10 +1,9 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity.living;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 public class LivingHealEvent extends LivingEvent implements ICancellableEvent {
-	float amount;
+	final float amount;
 	public LivingHealEvent(LivingEntity e, float a) { super(e); this.amount = a; }
 	public float getAmount() { return amount; }
-	public void setAmount(float a) { this.amount = a; }
 }
