@@ -27,7 +27,7 @@ public class Main {
 		start();
 		for (Registry<?> r : BuiltInRegistries.REGISTRIES.values())
 			for (var id : r.keySet())
-				if (!id.getNamespace().equals("minecraft")) System.out.println(r.key().identifier().getPath() + " " + id);
+				if (!id.getNamespace().equals("minecraft")) System.out.println(r.key().identifier().getPath() + " " + id + (r.getValue(id) instanceof CreativeModeTab t ? " " + t.getDisplayItems().stream().map(i -> BuiltInRegistries.ITEM.getKey(i.getItem())).toList() : ""));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			if (!line.isBlank()) server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), line.strip());

@@ -12,6 +12,6 @@ public class ServerPlayer extends Player {
 	public Set<ResourceKey<Object>> getRecipeBook() { return recipeBook; }
 	public PlayerAdvancements getAdvancements() { return advancements; }
 	public int awardRecipesByKey(Collection<ResourceKey<Object>> r1) {
-		return (int) r1.stream().filter(r -> BuiltInRegistries.dataFile("recipe", r.identifier()) != null && recipeBook.add(r)).count();
+		return (int) r1.stream().filter(r -> (r.identifier().getNamespace().equals("minecraft") || BuiltInRegistries.dataFile("recipe", r.identifier()) != null) && recipeBook.add(r)).count();
 	}
 }

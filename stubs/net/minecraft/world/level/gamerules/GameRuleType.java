@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.gamerules;
-public enum GameRuleType { INT, BOOL }
+public enum GameRuleType { BOOL }
