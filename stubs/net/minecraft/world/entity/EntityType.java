@@ -6,8 +6,7 @@ import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC);
 	EntityFactory<T> factory;
-	MobCategory category;
-	private EntityType(EntityFactory<T> f, MobCategory c) { this.factory = f; this.category = c; }
+	private EntityType(EntityFactory<T> f, MobCategory c) { this.factory = f; }
 	public T create(Level l, EntitySpawnReason r) { return factory.create(this, l); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	Item item;
@@ -40,5 +39,4 @@ public final class ItemStack {
 	public void inventoryTick(Level l, Entity e, EquipmentSlot s) {
 		if (!isEmpty() && l instanceof ServerLevel serverLevel) item.inventoryTick(this, serverLevel, e, s);
 	}
-	public float getDestroySpeed(BlockState s) { return item.getDestroySpeed(this, s); }
 }
