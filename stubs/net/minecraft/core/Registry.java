@@ -21,7 +21,7 @@ public class Registry<T> implements Iterable<T> {
 			register(ResourceKey.create(key, id), factory.apply(id));
 		return entries.get(id);
 	}
-	public T getValue(Identifier id) { return get(id) == null ? null : get(id).value(); }
+	public T getValue(Identifier id) { Holder.Reference<T> h = get(id); return h == null ? null : h.value(); }
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> id) { return Objects.requireNonNull(get(id.identifier()), () -> "Missing key " + id.identifier()); }
 	public Identifier getKey(T v) { return entries.values().stream().filter(h -> h.value() == v).map(h -> h.getKey().identifier()).findFirst().orElse(null); }
 	public Set<Identifier> keySet() { return entries.keySet(); }

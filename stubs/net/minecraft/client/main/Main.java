@@ -51,9 +51,9 @@ public class Main {
 		for (Registry<?> r : BuiltInRegistries.REGISTRIES.values()) bus.post(new RegisterEvent(r));
 		for (Event event : new Event[] { new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(mc.particleEngine), new RegisterClientExtensionsEvent() }) bus.post(event);
 		for (var id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
-			tab.buildContents(true);
-			bus.post(new BuildCreativeModeTabContentsEvent(tab, BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getKey()));
+			Holder.Reference<CreativeModeTab> tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+			tab.value().buildContents(true);
+			bus.post(new BuildCreativeModeTabContentsEvent(tab.value(), tab.getKey()));
 		}
 		mc.singleplayerServer = server = new IntegratedServer();
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
