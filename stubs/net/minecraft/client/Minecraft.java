@@ -14,11 +14,10 @@ public class Minecraft {
 	public Font font = new Font();
 	public ClientLevel level = new ClientLevel();
 	public Player player;
-	public Screen screen;
 	public IntegratedServer singleplayerServer;
 	public Minecraft() { instance = this; }
 	public static Minecraft getInstance() { return instance; }
 	public IntegratedServer getSingleplayerServer() { return singleplayerServer; }
-	public void setScreen(Screen s) { this.screen = s; }
+	public void setScreen(Screen s) { }
 	public void execute(Runnable t) { t.run(); }
 }

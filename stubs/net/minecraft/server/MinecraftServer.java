@@ -16,5 +16,6 @@ public abstract class MinecraftServer {
 	public RegistryAccess registryAccess() { return overworld.registryAccess(); }
 	public Commands getCommands() { return commands; }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, overworld, Vec3.ZERO, 4); }
+	public void executeBlocking(Runnable r) { r.run(); }
 	public boolean saveEverything(boolean s, boolean f, boolean f1) { return !playerList.getPlayers().isEmpty(); }
 }

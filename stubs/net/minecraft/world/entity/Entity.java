@@ -17,7 +17,6 @@ public abstract class Entity implements IAttachmentHolder {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public boolean isRemoved() { return removed; }
 	public boolean isAlive() { return !removed; }
 	public void kill(ServerLevel l) { removed = true; }

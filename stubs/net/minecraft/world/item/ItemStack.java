@@ -20,7 +20,6 @@ public final class ItemStack {
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int c) { this.count = c; }
 	public void grow(int a) { count += a; }
-	public void shrink(int a) { count -= a; }
 	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
@@ -31,7 +30,7 @@ public final class ItemStack {
 	public boolean isDamageableItem() { return getMaxDamage() > 0; }
 	public int getDamageValue() { return damage; }
 	public void hurtAndBreak(int a, ServerLevel l, ServerPlayer p, Consumer<Item> o) {
-		if (isDamageableItem() && (damage += a) >= getMaxDamage()) { shrink(1); damage = 0; o.accept(item); }
+		if (isDamageableItem() && (damage += a) >= getMaxDamage()) { count--; damage = 0; o.accept(item); }
 	}
 	public void enchant(Holder<Enchantment> e, int l) { enchantments.put(e, l); }
 	public int getEnchantmentLevel(Holder<Enchantment> e) { return enchantments.getOrDefault(e, 0); }

@@ -83,7 +83,7 @@ class MrmcModTest {
 			stack.hurtAndBreak(1, level, null, i -> {});
 			assertTrue(stack.isEmpty());
 		}
-		assertEquals(7f, item("mrmc:steel_shears").getDestroySpeed(null, null));
+		assertEquals(1f, item("mrmc:steel_shears").getDestroySpeed(null, null));
 		for (String armour : "newsteelarmor_layer_2 steel_armor_leggings,woodenarmor_layer_1 wooden_boots".split(","))
 			assertEquals("mrmc:textures/models/armor/" + armour.split(" ")[0] + ".png", IClientItemExtensions.of(item("mrmc:" + armour.split(" ")[1])).getArmorTexture(null, null, null, null).toString());
 	}
@@ -112,6 +112,9 @@ class MrmcModTest {
 			player.tick();
 		assertTrue(player.getInventory().getNonEquipmentItems().get(1).getCount() > 0);
 		assertTrue(core.isEmpty() || core.getDamageValue() > 0);
+		for (int i = 0; i < 400000; i++)
+			fg.ft.mrmc.procedures.MineCoreWuPinZaiWuPinLanShiMeiKeFaShengProcedure.execute(level, player, core);
+		assertTrue(player.getInventory().getNonEquipmentItems().stream().anyMatch(s -> s.getItem() == item("mrmc:undead_core")));
 		assertTrue(player.getAdvancements().getOrStartProgress(level.getServer().getAdvancements().get(Identifier.parse("mrmc:completely_bad_luck"))).isDone());
 	}
 

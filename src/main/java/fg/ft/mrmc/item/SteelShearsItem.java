@@ -13,6 +13,7 @@ public class SteelShearsItem extends ShearsItem {
 	
 	@Override
 	public float getDestroySpeed(ItemStack stack, BlockState blockstate) {
-		return 7.0f;
+		float speed = super.getDestroySpeed(stack, blockstate);
+		return speed > 1.0f ? Math.max(speed, 7.0f) : speed;
 	}
 }

@@ -39,7 +39,7 @@ public class DeatProcedure {
 				// --- 回到渲染线程做保存和崩溃处理 ---
 				mc.execute(() -> {
 					// --- 保存世界 ---
-					server.saveEverything(true, true, true);
+					server.executeBlocking(() -> server.saveEverything(true, true, true));
 
 					// --- 自定义异常 ---
 					mrmcManuallyCommandException mmce = new mrmcManuallyCommandException(message);

@@ -91,7 +91,7 @@ public class MineCoreWuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 				if (world instanceof ServerLevel _level && _level.getGameRules().get(MrmcModGameRules.MRMC_MOD_DEBUG.get())) {
 					MrmcMod.LOGGER.info("mrmc-" + ("MineCore") + ":" + ("Steel Block given."));
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 100, 100) <= 93) {
+			} else if (Mth.nextInt(RandomSource.create(), 91, 100) <= 93) {
 				if (entity instanceof Player _player)
 					_player.getInventory().placeItemBackInInventory(new Object() {
 						public ItemStack setCount(ItemStack stack, int count) {
