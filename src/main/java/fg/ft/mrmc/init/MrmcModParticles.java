@@ -2,7 +2,6 @@ package fg.ft.mrmc.init;
 
 import fg.ft.mrmc.client.particle.DPParticle;
 
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,6 +11,6 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class MrmcModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) MrmcModParticleTypes.DP.get(), DPParticle::provider);
+		event.registerSpriteSet(MrmcModParticleTypes.DP.get(), DPParticle::provider);
 	}
 }

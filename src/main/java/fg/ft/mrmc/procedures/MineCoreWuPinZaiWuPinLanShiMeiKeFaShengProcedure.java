@@ -161,7 +161,7 @@ public class MineCoreWuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 				if (world.isClientSide())
 					Minecraft.getInstance().gameRenderer.displayItemActivation(itemstack);
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) 15, _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(15, _level, null, _stkprov -> {
 					});
 				if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
 					AdvancementHolder _adv = _serverLevel.getServer().getAdvancements().get(Identifier.parse("mrmc:completely_bad_luck"));
@@ -179,7 +179,7 @@ public class MineCoreWuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 100) <= 2) {
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 				if (world instanceof ServerLevel _level && _level.getGameRules().get(MrmcModGameRules.MRMC_MOD_DEBUG.get())) {
 					MrmcMod.LOGGER.info("mrmc-" + ("MineCore") + ":" + ("Durability Decrease"));
